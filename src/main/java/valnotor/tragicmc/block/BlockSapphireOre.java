@@ -1,0 +1,61 @@
+package valnotor.tragicmc.block;
+
+import java.util.Random;
+
+import valnotor.tragicmc.TragicItems;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+import unnamed.ye;
+
+public class BlockSapphireOre extends aqz {
+
+    public BlockSapphireOre(int id, akc material) {
+        super(id, material);
+        a(TragicItems.TabTragicMC);
+        c(3.0F);
+        b(5.0F);
+        a(k);
+    }
+    
+    @Override
+    public void a(mt iconRegister) {
+        this.cW = iconRegister.a("tragicmc:SapphireOre");
+    }
+    
+    @Override
+    public int a(int i, Random random, int j) {
+        return TragicItems.Sapphire.cv;
+    }
+    
+    @Override
+    public int a(int fortune, Random random) {
+        // Unlike the ruby ore, adds 0 to fortune+1 extra, so even fortune 0 can add one: 1 to 3
+        // sapphires.
+        return this.a(random) + random.nextInt(fortune + 2);
+    }
+    
+    @Override
+    public int a(Random random) {
+        return 1 + random.nextInt(2);
+    }
+    
+    @Override
+    public void a(abw world, int x, int y, int z, int metadata, float chance, int fortune) {
+        super.a(world, x, y, z, metadata, chance, fortune);
+        
+        // Experience is granted only when the drop is not this block itself.
+        if (this.a(metadata, world.s, fortune) != this.cF) {
+            // Awards 1 to 5 experience per break.
+            int k1 = 1 + world.s.nextInt(5);
+            this.j(world, x, y, z, k1);
+        }
+    }
+    
+    @Override
+    protected ye d_(int meta) {
+        return new ye(TragicItems.SapphireOre);
+    }
+}

@@ -1,0 +1,26 @@
+package valnotor.tragicmc.client.render.mob;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+
+public class RenderSwampEnt extends bhe
+{
+	
+	private static final bjo texture = new bjo("tragicmc:textures/mobs/SwampEnt.png");
+
+    public RenderSwampEnt(bbo par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+    
+    /**
+     * The entity is never read, so every instance gets the same texture.
+     */
+    protected bjo a(nn entity)
+    {
+        return texture;
+    }
+
+}

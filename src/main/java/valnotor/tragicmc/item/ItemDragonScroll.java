@@ -1,0 +1,45 @@
+package valnotor.tragicmc.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import valnotor.tragicmc.TragicItems;
+
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.yq;
+
+/**
+ * Item in TabTragicMC with icon "tragicmc:DragonScroll", rarity yq.c and a one-line tooltip.
+ */
+public class ItemDragonScroll extends yc
+{
+	public ItemDragonScroll(int par1)
+	{
+		super(par1);
+		this.a(TragicItems.TabTragicMC);
+	}
+
+	@Override
+	public void a(mt iconRegister)
+	{
+		this.cz = iconRegister.a("tragicmc:DragonScroll");
+	}
+
+	@SideOnly(Side.CLIENT)
+	public yq f(ye stack)
+	{
+		return yq.c;
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public void a(ye stack, uf player, List lines, boolean advanced)
+	{
+		// "§c" is a Minecraft formatting code placed before the text.
+		lines.add("§cTakes you to the lair of the Lava Dragon!");
+	}
+}

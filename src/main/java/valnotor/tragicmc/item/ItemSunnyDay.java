@@ -1,0 +1,91 @@
+package valnotor.tragicmc.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import valnotor.tragicmc.TragicItems;
+import valnotor.tragicmc.TragicMC;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.yq;
+
+public class ItemSunnyDay extends yc
+{
+    /**
+     * Shared by every stack and entity this instance ticks for, since it lives on the object, not
+     * the stack.
+     */
+    private int inventoryTicks;
+
+    public ItemSunnyDay(int par1)
+    {
+        super(par1);
+        this.a(TragicItems.TabTragicMC);
+        this.cw = 1;
+        this.e(250);
+    }
+
+    /**
+     * Registers the icon for this item
+     */
+    @Override
+    public void a(mt iconRegister)
+    {
+        this.cz = iconRegister.a("tragicmc:SunnyDay");
+    }
+
+    @SideOnly(Side.CLIENT)
+
+    /**
+     * Return the item's rarity
+     */
+    public yq f(ye par1ItemStack)
+    {
+        return yq.b;
+    }
+
+    /**
+     * allows items to add custom lines of information to the mouseover description
+     */
+    public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4)
+    {
+        par3List.add("\u00a7cIt's always sunny in Minecraft~");
+        par3List.add("\u00a7oKeeps the weather clear while this is in your inventory.");
+    }
+    
+    /**
+     * Called every tick while the item is in an entity's inventory; keeps the
+     * weather clear and wears the item down every 200 ticks.
+     */
+    public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5)
+    {
+        if (!par2World.I)
+        {
+            this.inventoryTicks++;
+            
+            if (par3Entity instanceof uf)
+            {
+            	if(!((uf)par3Entity).bG.d) {
+	            	((uf)par3Entity).a(TragicMC.WeatherItem);
+	        		// Each call on N() happens only while Q() or P() is true, so nothing is re-set
+	        		// once both are false.
+	        		if(par2World.Q()) par2World.N().b(false);
+	        		if(par2World.P()) par2World.N().a(false);
+	        		
+		            // Counted on every call that passes the first check, so wear fires only if a
+		            // qualifying call lands on 200, 400 and so on.
+		            if((this.inventoryTicks % 200) == 0) {
+		            	par1ItemStack.a(1, (uf)par3Entity);
+		            }
+            	}
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package valnotor.tragicmc.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import valnotor.tragicmc.TragicItems;
+import valnotor.tragicmc.TragicMC;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.nj;
+import unnamed.nn;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.yq;
+
+public class ItemWingsOfLiberation extends yc
+{
+    private int ticksUsed;
+	public ItemWingsOfLiberation(int par1) 
+	{
+		super(par1);
+        this.a(TragicItems.TabTragicMC);
+		this.e(500);
+		this.d(1);
+	}
+	
+    @Override
+    public void a(mt ir)
+    {
+	   this.cz = ir.a("tragicmc:WingsOfLiberation"); 
+    }
+
+	@SideOnly(Side.CLIENT)
+    public yq f(ye par1ItemStack)
+    {
+        return yq.d;
+    }
+	
+    public void a(ye itemstack, abw world, nn entityPlayer, int tick, boolean isEquiped)
+    {
+    	// ticksUsed is a field on this item, not on the stack, so every stack of these wings in
+    	// every inventory advances the same counter.
+    	this.ticksUsed++;
+    	if (!world.I)
+        {
+	    	// Both the effect and the wear below apply only while world.I is false, the stack is
+	    	// equipped, and the holder is a uf with bG.d false.
+	    	if(isEquiped && entityPlayer instanceof uf && !((uf)entityPlayer).bG.d)
+	    	{
+	    		((uf) entityPlayer).c(new nj(TragicMC.Flight.H,200,0));
+	            // Fires on every 40th call counted across all stacks, so wear timing depends on
+	            // how many stacks are ticking.
+	            if (this.ticksUsed % 40 == 0 && ((uf) entityPlayer).bG.b && !((uf) entityPlayer).bG.d)
+	            {
+	            	itemstack.a(1, (uf) entityPlayer);
+	            }
+	    	}
+        }
+    }
+}
