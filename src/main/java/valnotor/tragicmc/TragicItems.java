@@ -820,7 +820,7 @@ public class TragicItems{
             LanguageRegistry.addName(HornOfTaming, "Antler Horn");
             GameRegistry.registerItem(HornOfTaming, "Antler Horn");
 
-            Strawberry = (new ItemStrawberry(TragicConfig.FoodItemID, 1, 0.4F, 2090, 60)).setUnlocalizedName("Strawberry");
+            Strawberry = (new ItemStrawberry(TragicConfig.FoodItemID, 1, 0.4F, TragicConfig.StrawberryBlockID, 60)).setUnlocalizedName("Strawberry");
             LanguageRegistry.addName(Strawberry, "Strawberry");
             GameRegistry.registerItem(Strawberry, "Strawberry");
             Rice = (new ItemRice(TragicConfig.FoodItemID2, 2, false)).setUnlocalizedName("Rice");

@@ -37,7 +37,7 @@ public class TragicMCCraftingHandlerAchievements
     if ((itemID == TragicItems.RubyOrb.itemID) || (itemID == TragicItems.DiamondOrb.itemID) || (itemID == TragicItems.EmeraldOrb.itemID) || (itemID == TragicItems.SapphireOrb.itemID)) {
       par1EntityPlayer.triggerAchievement(TragicMC.OreOrb);
     }
-    if (((itemID == TragicItems.OrbOfPower.itemID) || (itemID == TragicItems.OrbOfPower.itemID))) {
+    if (((itemID == TragicItems.OrbOfPower.itemID) || (itemID == TragicItems.OrbOfBalance.itemID))) {
       par1EntityPlayer.triggerAchievement(TragicMC.BalancePowerOrb);
     }
     // DragonFang counts here alongside the four draconic armor pieces, as well as for the special

@@ -92,7 +92,7 @@ public class TragicRecipes
 		GameRegistry.addRecipe(new ye(TragicItems.SkullHelmet, 1), new Object[] {"xxx", "x x", 'x', TragicItems.TrollBones});
 		GameRegistry.addRecipe(new ye(TragicItems.SkullChestplate, 1), new Object[] {"x x", "xxx", "xxx", 'x', TragicItems.TrollBones});
 		GameRegistry.addRecipe(new ye(TragicItems.SkullLegs, 1), new Object[] {"xxx", "x x", "x x", 'x', TragicItems.TrollBones});
-		GameRegistry.addRecipe(new ye(TragicItems.QuartzBoots, 1), new Object[] {"x x", "x x", 'x', TragicItems.TrollBones});
+		GameRegistry.addRecipe(new ye(TragicItems.SkullBoots, 1), new Object[] {"x x", "x x", 'x', TragicItems.TrollBones});
 		
 		GameRegistry.addRecipe(new ye(TragicItems.MinotaurBattleaxe, 1), new Object[] {"XYX", "*Y*", " Z ", 'X', TragicItems.ApisHorn, 'Y', TragicItems.MinotaurHide, 'Z', yc.F, '*', yc.q});
 		

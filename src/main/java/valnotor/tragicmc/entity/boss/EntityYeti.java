@@ -231,7 +231,7 @@ public class EntityYeti extends tm implements sg {
               }
         }
         
-        if ((cause instanceof of) && (this.q.I)) {
+        if ((cause instanceof of) && (!this.q.I)) {
             
                  
             this.Haste++;  

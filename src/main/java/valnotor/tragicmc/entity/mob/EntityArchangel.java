@@ -96,7 +96,7 @@ implements th
 			break;
 		case 3:
 		{
-			if (TragicConfig.mobsOnly)
+			if (!TragicConfig.mobsOnly)
 			{
 				this.b(TragicItems.ArchangelWing.cv, 1);
 				break;

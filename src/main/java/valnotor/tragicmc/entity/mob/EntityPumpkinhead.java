@@ -236,8 +236,8 @@ public class EntityPumpkinhead extends tm
         }
     	if (entity instanceof of)
     	{
-    		// Haste grows only when q.I is true, by one per hit from an of.
-    		if (this.q.I)
+    		// Haste grows only when q.I is false, by one per hit from an of.
+    		if (!this.q.I)
     		{
     			++this.Haste;
     			if (this.Haste > 0 && this.Haste <= 10)
