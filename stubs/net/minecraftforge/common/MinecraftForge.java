@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.6.4 / Forge / FML): Forge's entry points: the event bus and the block harvest-level and tool-class tables.
+package net.minecraftforge.common;
+
+import java.util.*;
+import net.minecraftforge.event.EventBus;
+import unnamed.Block;
+import unnamed.Item;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+	/** Block -> {tool class, level} needed to harvest it. */
+	public static final Map<Block, Object[]> harvestLevels = new HashMap<Block, Object[]>();
+	/** Item id -> tool class -> the level it harvests at. */
+	public static final Map<Integer, Map<String, Integer>> toolClasses = new HashMap<Integer, Map<String, Integer>>();
+
+	public static void setBlockHarvestLevel(Block block, String toolClass, int harvestLevel) { harvestLevels.put(block, new Object[] { toolClass, harvestLevel }); }
+
+	public static void setToolClass(Item tool, String toolClass, int harvestLevel) {
+		Map<String, Integer> m = toolClasses.get(tool.itemID);
+		if (m == null) toolClasses.put(tool.itemID, m = new HashMap<String, Integer>());
+		m.put(toolClass, harvestLevel);
+	}
+}

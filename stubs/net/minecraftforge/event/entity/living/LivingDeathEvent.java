@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.6.4 / Forge / FML): posted when a living entity dies.
+package net.minecraftforge.event.entity.living;
+
+import unnamed.nb;
+import unnamed.of;
+
+public class LivingDeathEvent extends LivingEvent {
+	public final nb source;
+
+	public LivingDeathEvent(of entity, nb source) { super(entity); this.source = source; }
+}
