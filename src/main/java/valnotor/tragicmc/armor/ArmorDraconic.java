@@ -92,7 +92,7 @@ public class ArmorDraconic extends ItemArmor {
 				|| (player.inventory.armorItemInSlot(2).itemID != TragicItems.DraconicChestplate.itemID)
 				|| (player.inventory.armorItemInSlot(1).itemID != TragicItems.DraconicLegs.itemID)
 				|| (player.inventory.armorItemInSlot(0).itemID != TragicItems.DraconicBoots.itemID)
-				|| (player.capabilities.isCreativeMode)) {
+				|| (player.bG.d)) {
 			return;
 		}
 		// Both effects last 300 ticks and are reapplied on every armor tick, so they persist only
@@ -101,8 +101,8 @@ public class ArmorDraconic extends ItemArmor {
 		player.addPotionEffect(new PotionEffect(Potion.fireResistance.id, 300, 0));
 		// Durability drops by 1 only when ticksUsed is a multiple of 120 (120, 240, ...) and the
 		// player may fly.
-		if ((this.ticksUsed % 120 != 0) || (!player.capabilities.allowFlying)
-				|| (player.capabilities.isCreativeMode)) {
+		if ((this.ticksUsed % 120 != 0) || (!player.bG.c)
+				|| (player.bG.d)) {
 			return;
 		}
 		itemStack.damageItem(1, player);
