@@ -1,0 +1,25 @@
+package valnotor.tragicmc.item.tool;
+
+import valnotor.tragicmc.TragicItems;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.zl;
+
+public class ItemDragonFang extends zl
+{
+
+    public ItemDragonFang(int itemID, yd enumToolMaterial)
+    {
+        super(itemID, enumToolMaterial);
+        this.a(TragicItems.TabTragicMC);
+    }
+    
+    // Registers the item icon
+    @Override
+    public void a(mt iconRegister)
+    {
+        this.cz = iconRegister.a("tragicmc:DragonFang");
+    }
+    
+}
