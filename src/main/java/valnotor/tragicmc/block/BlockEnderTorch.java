@@ -1,21 +1,14 @@
 package valnotor.tragicmc.block;
 
-import valnotor.tragicmc.TragicItems;
-
-import unnamed.arg;
 import unnamed.mt;
 
 /**
  * Torch set up like BlockCandle, with its own texture.
  */
-public class BlockEnderTorch extends arg {
+public class BlockEnderTorch extends BlockCandle {
 
     public BlockEnderTorch(int id) {
         super(id);
-        b(true);
-        a(TragicItems.TabTragicMC);
-        a(0.5F);
-        k(0);
     }
     
     public void a(mt iconRegister) {
