@@ -32,12 +32,11 @@ public abstract class EntityItem extends nn {
 		if (++age >= 6000) x();
 	}
 
-	/** onCollideWithPlayer: GameRegistry.onPickupNotification, then into the inventory. */
+	/** onCollideWithPlayer: into the inventory; once it all went in, GameRegistry.onPickupNotification. */
 	@Override
 	public void b_(uf p) {
 		if (q == null || q.I || b > 0 || M || stack == null) return;
-		GameRegistry.onPickupNotification(p, this);
-		p.inventory.a(stack);
+		if (p.inventory.a(stack)) GameRegistry.onPickupNotification(p, this);
 		if (stack.b <= 0) x();
 	}
 }
