@@ -116,7 +116,7 @@ public class ClientProxy extends CommonProxy
         RenderingRegistry.registerEntityRenderingHandler(EntityArbiterAlpha.class, new RenderArbiterAlpha(new ModelDeathReaper(), 0.4F, 2.0F));
         RenderingRegistry.registerEntityRenderingHandler(EntityArchangel.class, new RenderArchangel(new ModelVampireOverlord(), 0.6F, 1.5F));
         RenderingRegistry.registerEntityRenderingHandler(EntityBangatangTameable.class, new RenderBangatangTameable(new ModelKingBaboom(), 0.4F));
-        RenderingRegistry.registerEntityRenderingHandler(EntityBangatangUnderling.class, new RenderBangatangUnderling(new ModelKingBaboom(), 0.4F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityBangatangUnderling.class, new RenderBangatangUnderling(new ModelKingBaboom(), 0.25F));
         RenderingRegistry.registerEntityRenderingHandler(EntityBubbleWisp.class, new RenderBubbleWisp(new ModelGuardian(), 0.4F));
         RenderingRegistry.registerEntityRenderingHandler(EntityClaymation.class, new RenderClaymation(new ModelFallen(), 0.6F));
         RenderingRegistry.registerEntityRenderingHandler(EntityColdWisp.class, new RenderColdWisp(new ModelGuardian(), 0.3F));

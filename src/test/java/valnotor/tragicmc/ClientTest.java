@@ -1,0 +1,88 @@
+package valnotor.tragicmc;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.Start;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import unnamed.SoundManager;
+import unnamed.bhe;
+import valnotor.tragicmc.client.model.*;
+import valnotor.tragicmc.client.render.mob.*;
+import valnotor.tragicmc.entity.boss.*;
+import valnotor.tragicmc.entity.mob.*;
+
+/** Issue 6: the client binds each mob's renderer and loads the sounds; the server does neither. */
+public class ClientTest {
+	@Rule public TemporaryFolder dir = new TemporaryFolder();
+
+	/** Mob -> {renderer, model}; a null model: the renderer's own model is not in the tree, any model will do. */
+	private static Map<Class<?>, Class<?>[]> bound() {
+		Object[][] t = {
+			{EntityAbomination.class, RenderAbomination.class, ModelAbomination2.class}, {EntityBerserker.class, RenderBerserker.class, ModelBerserker.class},
+			{EntityTox.class, RenderTox.class, ModelTox.class}, {EntityEnt.class, RenderEnt.class, ModelEnt.class},
+			{EntitySpruceEnt.class, RenderSpruceEnt.class, ModelEnt.class}, {EntitySwampEnt.class, RenderSwampEnt.class, ModelEnt.class},
+			{EntityCaveGolem.class, RenderCaveGolem.class, ModelGolem.class}, {EntityIceGolem.class, RenderIceGolem.class, ModelGolem.class},
+			{EntitySandstoneGolem.class, RenderSandstoneGolem.class, ModelGolem.class}, {EntityLavaGolem.class, RenderLavaGolem.class, ModelGolem.class},
+			{EntityHellhoundTameable.class, RenderHellhoundTameable.class, ModelHellhound.class},
+			{EntityLightningGuardian.class, RenderLightningGuardian.class, ModelGuardian.class}, {EntityGravityGuardian.class, RenderGravityGuardian.class, ModelGuardian.class},
+			{EntityArbiterAlpha.class, RenderArbiterAlpha.class, null}, {EntityArchangel.class, RenderArchangel.class, null},
+			{EntityBangatangTameable.class, RenderBangatangTameable.class, null}, {EntityBangatangUnderling.class, RenderBangatangUnderling.class, null},
+			{EntityBubbleWisp.class, RenderBubbleWisp.class, null}, {EntityClaymation.class, RenderClaymation.class, null},
+			{EntityColdWisp.class, RenderColdWisp.class, null}, {EntityNetherWisp.class, RenderNetherWisp.class, null},
+			{EntityNetherWraith.class, RenderNetherWraith.class, null}, {EntityNymph.class, RenderNymph.class, null},
+			{EntityPumpkinhead.class, RenderPumpkinhead.class, null}, {EntityMinotaur.class, RenderMinotaur.class, null},
+			{EntitySnowfake.class, RenderSnowfake.class, null}, {EntityLandNymph.class, RenderLandNymph.class, null},
+			{EntityCelestialNymph.class, RenderCelestialNymph.class, null}, {EntityLightSpirit.class, RenderLightSpirit.class, null}};
+		Map<Class<?>, Class<?>[]> m = new LinkedHashMap<Class<?>, Class<?>[]>();
+		for (Object[] r : t) m.put((Class<?>) r[0], new Class<?>[] {(Class<?>) r[1], (Class<?>) r[2]});
+		return m;
+	}
+
+	private static SoundManager loadSounds() {
+		SoundManager sounds = new SoundManager();
+		MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(sounds));
+		return sounds;
+	}
+
+	@Test public void clientBindsEachRendererToItsMobWithItsModel() {
+		Start.start(Side.CLIENT, dir.getRoot());
+		Map<Class<?>, Class<?>[]> bound = bound();
+		assertEquals(bound.keySet(), RenderingRegistry.renderers.keySet());
+		for (Map.Entry<Class<?>, Class<?>[]> e : bound.entrySet()) {
+			assertTrue(e.getKey().getName(), EntityRegistry.entities.containsKey(e.getKey()));
+			bhe r = RenderingRegistry.renderers.get(e.getKey());
+			assertSame(e.getKey().getName(), e.getValue()[0], r.getClass());
+			assertNotNull(e.getKey().getName(), r.i);
+			if (e.getValue()[1] != null) assertSame(e.getKey().getName(), e.getValue()[1], r.i.getClass());
+		}
+	}
+
+	@Test public void clientHandsEverySoundToTheManagerOnce() {
+		Start.start(Side.CLIENT, dir.getRoot());
+		SoundManager sounds = loadSounds();
+		assertEquals(41, sounds.given.get("a").size());
+		assertEquals(41, sounds.given.get("a").stream().distinct().count());
+		assertTrue(sounds.given.get("a").containsAll(Arrays.asList("tragicmc:AbominationHurt.ogg", "tragicmc:VampireMaleHurt.ogg", "tragicmc:EchoNoiseHigherPitch.ogg")));
+		assertEquals(Arrays.asList("tragicmc:faultless.ogg", "tragicmc:discord.ogg", "tragicmc:heresy.ogg", "tragicmc:archaic.ogg", "tragicmc:mirrors.ogg"), sounds.given.get("b"));
+	}
+
+	@Test public void serverBindsNothingAndLoadsNoSounds() {
+		Start.start(Side.SERVER, dir.getRoot());
+		assertTrue(RenderingRegistry.renderers.isEmpty());
+		assertTrue(loadSounds().given.isEmpty());
+	}
+}
