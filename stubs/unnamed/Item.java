@@ -28,4 +28,6 @@ public class Item {
 	public boolean getIsRepairable(ItemStack a, ItemStack b) { return false; }
 	/** Forge: called for each worn armor piece every player tick. */
 	public void onArmorTickUpdate(World w, EntityPlayer p, ItemStack s) {}
+	/** Forge: the texture the armor renderer draws for this piece in a slot; null keeps the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) { return null; }
 }
