@@ -40,10 +40,12 @@ public class TragicMCEventHooks
 
         if (entity.i(TragicMC.Stun.H))
         {
-            // Falling still goes on; walking and jumping do not.
+            // Falling still goes on; walking and jumping do not. The creature's own walk and jump
+            // come after this event in the same update, so the last tick's step is taken back too.
             entity.x = 0.0D;
             entity.z = 0.0D;
             if (entity.y > 0.0D) entity.y = 0.0D;
+            entity.b(entity.r, Math.min(entity.s, entity.v), entity.t);
         }
 
         if (entity.i(TragicMC.Disorientation.H))
