@@ -212,4 +212,6 @@ public abstract class of extends nn {
 	public of lastAttacked;
 	/** setPositionAndUpdate */
 	public void a(double x, double y, double z) { b(x, y, z, A, B); }
+	/** setPositionAndUpdate from block coordinates (without it, int arguments bind to nn's dropItem a(int, int, float)) */
+	public void a(int x, int y, int z) { a((double) x, (double) y, (double) z); }
 }
