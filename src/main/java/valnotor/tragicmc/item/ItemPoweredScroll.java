@@ -105,42 +105,42 @@ public class ItemPoweredScroll extends yc
           
            // The checks are not exclusive. Every passing neighbour calls a(...) in turn, so the
            // last passing one in this order (ending with x+1, z-1) decides where the player lands.
-           if(b0 && b01)
+           if(!b0 && !b01)
            {
           par3EntityPlayer.a(x , y, z + 1);
            }
           
-           if(b1 && b11)
+           if(!b1 && !b11)
            {
           par3EntityPlayer.a(x + 1, y, z + 1);
            }
           
-           if(b2 && b21)
+           if(!b2 && !b21)
            {
           par3EntityPlayer.a(x + 1, y, z);
            }
           
-           if(b3 && b31)
+           if(!b3 && !b31)
            {
           par3EntityPlayer.a(x, y, z - 1);
            }
          
-           if(b4 && b41)
+           if(!b4 && !b41)
            {
           par3EntityPlayer.a(x - 1, y, z - 1);
            }
             
-           if(b5 && b51)
+           if(!b5 && !b51)
            {
           par3EntityPlayer.a(x - 1, y, z);
            }
             
-           if(b6 && b61)
+           if(!b6 && !b61)
            {
           par3EntityPlayer.a(x - 1, y, z + 1);
            }
             
-           if(b7 && b71)
+           if(!b7 && !b71)
            {
           par3EntityPlayer.a(x + 1, y, z - 1);
            }
@@ -182,42 +182,42 @@ public class ItemPoweredScroll extends yc
         
          // Later passing neighbours override earlier ones, so the order of these checks decides
          // the final position.
-         if(b0 && b01)
+         if(!b0 && !b01)
          {
         par3EntityPlayer.a(x , y, z + 1);
          }
         
-         if(b1 && b11)
+         if(!b1 && !b11)
          {
         par3EntityPlayer.a(x + 1, y, z + 1);
          }
         
-         if(b2 && b21)
+         if(!b2 && !b21)
          {
         par3EntityPlayer.a(x + 1, y, z);
          }
         
-         if(b3 && b31)
+         if(!b3 && !b31)
          {
         par3EntityPlayer.a(x, y, z - 1);
          }
        
-         if(b4 && b41)
+         if(!b4 && !b41)
          {
         par3EntityPlayer.a(x - 1, y, z - 1);
          }
           
-         if(b5 && b51)
+         if(!b5 && !b51)
          {
         par3EntityPlayer.a(x - 1, y, z);
          }
           
-         if(b6 && b61)
+         if(!b6 && !b61)
          {
         par3EntityPlayer.a(x - 1, y, z + 1);
          }
           
-         if(b7 && b71)
+         if(!b7 && !b71)
          {
         par3EntityPlayer.a(x + 1, y, z - 1);
          }
