@@ -1,0 +1,68 @@
+package valnotor.tragicmc;
+
+import static org.junit.Assert.*;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import unnamed.Item;
+import unnamed.abw;
+import unnamed.nj;
+import unnamed.uf;
+import unnamed.ye;
+
+public class FoodsTest {
+	abw w;
+	uf p;
+
+	@BeforeClass public static void start() { Play.start(); }
+	@Before public void hungryPlayer() {
+		w = Play.world();
+		p = Play.player(w, 0.5, 0.5);
+		p.getFoodStats().setFoodLevel(10);
+	}
+
+	/** Right-click with the food held, then let the world tick until it is eaten. */
+	ye eat(Item food) {
+		ye s = new ye(food, 1);
+		p.bn.a[p.bn.c] = s;
+		s.useItemRightClick(w, p);
+		for (int i = 0; i < 40; i++) w.h();
+		return s;
+	}
+
+	@Test public void foodsRestoreHungerAndGiveTheirEffect() {
+		ye split = eat(TragicItems.BananaSplit);
+		assertEquals(0, split.b);
+		assertNull(p.bn.a[p.bn.c]);
+		assertEquals(17, p.getFoodStats().getFoodLevel());
+		assertEquals(4, p.b(unnamed.ni.j).c());
+		eat(TragicItems.Sushi);
+		assertTrue(p.i(unnamed.ni.n.H));
+
+		p.getFoodStats().setFoodLevel(10);
+		p.g(2.0F);
+		eat(TragicItems.Lifesaver);
+		assertEquals(20, p.getFoodStats().getFoodLevel());
+		assertEquals(p.aT(), p.aN(), 0.0F);
+	}
+
+	@Test public void eggOfLifeClearsTheHarmfulEffects() {
+		for (int id : new int[] {19, 18, TragicMC.Stun.H, 1}) p.c(new nj(id, 600, 0));
+		ye egg = eat(TragicItems.EggOfLife);
+		assertEquals(0, egg.b);
+		assertFalse(p.i(19));
+		assertFalse(p.i(18));
+		assertFalse(p.i(TragicMC.Stun.H));
+		assertTrue(p.i(1));
+	}
+
+	@Test public void ghastlyMealOnlyTiresTheEater() {
+		ye meal = eat(TragicItems.GhastlyMeal);
+		assertEquals(0, meal.b);
+		assertEquals(10, p.getFoodStats().getFoodLevel());
+		assertEquals(0.5F, p.getFoodStats().getExhaustion(), 0.0F);
+		assertFalse(p.i(TragicMC.Immunity.H));
+	}
+}
