@@ -1,80 +1,30 @@
 package valnotor.tragicmc.entity.boss;
 
-import valnotor.tragicmc.TragicConfig;
 import valnotor.tragicmc.TragicItems;
-import valnotor.tragicmc.TragicMC;
 
+import unnamed.Item;
 import unnamed.abw;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.sg;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
 
 /**
  * First of the three Arbiters, called by the Sky Scroll; all three drop Arbiter Blood.
  */
-public class EntityArbiterAlpha extends tm implements sg {
+public class EntityArbiterAlpha extends EntityTragicBoss {
 
     public EntityArbiterAlpha(abw par1World)
     {
-        super(par1World);
-        this.a(1.0F, 3.0F);
-        this.b = 100;
-        Y = 1.0F;
+        super(par1World, 1.0F, 3.0F, 100);
     }
 
     @Override
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(250.0D);
-        this.a(tp.c).a(1.0D);
-        this.a(tp.d).a(0.7D);
-        this.a(tp.e).a(14.0D);
+        this.setAttributes(250.0D, 0.7D, 1.0D, 14.0D);
     }
 
     @Override
-    public void c()
+    protected Item bossDrop()
     {
-        super.c();
-        if (this.j != null)
-        {
-            this.a(this.j, 100.0F, 100.0F);
-        }
-    }
-
-    @Override
-    public boolean a(nb par1Src, float par2)
-    {
-        nn cause = par1Src.i();
-        if (cause instanceof uf)
-        {
-            ((uf)cause).a(TragicMC.BossFight);
-            ((uf)cause).a(TragicMC.FirstFight);
-        }
-        return super.a(par1Src, par2);
-    }
-
-    @Override
-    protected void b(boolean par1, int par2)
-    {
-        super.b(par1, par2);
-        if (!TragicConfig.mobsOnly)
-        {
-            this.b(TragicItems.ArbiterBlood.cv, 1);
-        }
-    }
-
-    @Override
-    public void a(nb par1DamageSource)
-    {
-        nn entity = par1DamageSource.i();
-        if (entity instanceof uf)
-        {
-            ((uf)entity).a(TragicMC.FirstBlood);
-        }
-        super.a(par1DamageSource);
+        return TragicItems.ArbiterBlood;
     }
 }

@@ -1,49 +1,34 @@
 package valnotor.tragicmc.entity.boss;
 
-import valnotor.tragicmc.TragicConfig;
 import valnotor.tragicmc.TragicItems;
 import valnotor.tragicmc.TragicMC;
 
+import unnamed.Item;
 import unnamed.abw;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.sg;
-import unnamed.tm;
-import unnamed.tp;
 import unnamed.uf;
 
 /**
  * Boss of the mushroom island; it drops the Jabberwock Heart, and the player it finds and targets
  * gets TragicMC.Jabberwock.
  */
-public class EntityJabberwock extends tm implements sg {
+public class EntityJabberwock extends EntityTragicBoss {
 
     public EntityJabberwock(abw par1World)
     {
-        super(par1World);
-        this.a(2.0F, 3.5F);
-        this.b = 100;
-        Y = 1.0F;
+        super(par1World, 2.0F, 3.5F, 100);
     }
 
     @Override
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(300.0D);
-        this.a(tp.c).a(1.0D);
-        this.a(tp.d).a(0.7D);
-        this.a(tp.e).a(16.0D);
+        this.setAttributes(300.0D, 0.7D, 1.0D, 16.0D);
     }
 
     @Override
     public void c()
     {
         super.c();
-        if (this.j != null)
-        {
-            this.a(this.j, 100.0F, 100.0F);
-        }
         // "Find the Jabberwock": awarded, like the Yeti's own award, to the player it targets.
         if (this.j instanceof uf)
         {
@@ -52,35 +37,8 @@ public class EntityJabberwock extends tm implements sg {
     }
 
     @Override
-    public boolean a(nb par1Src, float par2)
+    protected Item bossDrop()
     {
-        nn cause = par1Src.i();
-        if (cause instanceof uf)
-        {
-            ((uf)cause).a(TragicMC.BossFight);
-            ((uf)cause).a(TragicMC.FirstFight);
-        }
-        return super.a(par1Src, par2);
-    }
-
-    @Override
-    protected void b(boolean par1, int par2)
-    {
-        super.b(par1, par2);
-        if (!TragicConfig.mobsOnly)
-        {
-            this.b(TragicItems.JabberwockHeart.cv, 1);
-        }
-    }
-
-    @Override
-    public void a(nb par1DamageSource)
-    {
-        nn entity = par1DamageSource.i();
-        if (entity instanceof uf)
-        {
-            ((uf)entity).a(TragicMC.FirstBlood);
-        }
-        super.a(par1DamageSource);
+        return TragicItems.JabberwockHeart;
     }
 }

@@ -1,39 +1,28 @@
 package valnotor.tragicmc.entity.boss;
 
-import valnotor.tragicmc.TragicConfig;
 import valnotor.tragicmc.TragicItems;
-import valnotor.tragicmc.TragicMC;
 
+import unnamed.Item;
 import unnamed.abw;
 import unnamed.nb;
-import unnamed.nn;
-import unnamed.sg;
-import unnamed.tm;
-import unnamed.tp;
 import unnamed.uf;
 
 /**
  * Monkey boss of the jungle hills; it drops the Monkey Gem, and a player's hit may bring out a
  * Bangatang Underling.
  */
-public class EntityKingBaboom extends tm implements sg {
+public class EntityKingBaboom extends EntityTragicBoss {
 
     public EntityKingBaboom(abw par1World)
     {
-        super(par1World);
-        this.a(1.2F, 2.4F);
-        this.b = 70;
-        Y = 1.0F;
+        super(par1World, 1.2F, 2.4F, 70);
     }
 
     @Override
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(200.0D);
-        this.a(tp.c).a(1.0D);
-        this.a(tp.d).a(0.8D);
-        this.a(tp.e).a(12.0D);
+        this.setAttributes(200.0D, 0.8D, 1.0D, 12.0D);
     }
 
     protected String r()
@@ -52,55 +41,24 @@ public class EntityKingBaboom extends tm implements sg {
     }
 
     @Override
-    public void c()
+    protected void hurtBy(uf par1Player, nb par2DamageSource)
     {
-        super.c();
-        if (this.j != null)
+        super.hurtBy(par1Player, par2DamageSource);
+        // The underling has no natural spawn, so it comes only from here: one hit in eight,
+        // as the Vampire Overlord calls a vampire, brings one out beside the boss, set on the
+        // player.
+        if (!this.q.I && this.ab.nextInt(8) == 0)
         {
-            this.a(this.j, 100.0F, 100.0F);
+            EntityBangatangUnderling mob = new EntityBangatangUnderling(this.q);
+            mob.a(this.u, this.v, this.w);
+            this.q.d(mob);
+            mob.b(par2DamageSource.i());
         }
     }
 
     @Override
-    public boolean a(nb par1Src, float par2)
+    protected Item bossDrop()
     {
-        nn cause = par1Src.i();
-        if (cause instanceof uf)
-        {
-            ((uf)cause).a(TragicMC.BossFight);
-            ((uf)cause).a(TragicMC.FirstFight);
-            // The underling has no natural spawn, so it comes only from here: one hit in eight,
-            // as the Vampire Overlord calls a vampire, brings one out beside the boss, set on the
-            // player.
-            if (!this.q.I && this.ab.nextInt(8) == 0)
-            {
-                EntityBangatangUnderling mob = new EntityBangatangUnderling(this.q);
-                mob.a(this.u, this.v, this.w);
-                this.q.d(mob);
-                mob.b(cause);
-            }
-        }
-        return super.a(par1Src, par2);
-    }
-
-    @Override
-    protected void b(boolean par1, int par2)
-    {
-        super.b(par1, par2);
-        if (!TragicConfig.mobsOnly)
-        {
-            this.b(TragicItems.MonkeyGem.cv, 1);
-        }
-    }
-
-    @Override
-    public void a(nb par1DamageSource)
-    {
-        nn entity = par1DamageSource.i();
-        if (entity instanceof uf)
-        {
-            ((uf)entity).a(TragicMC.FirstBlood);
-        }
-        super.a(par1DamageSource);
+        return TragicItems.MonkeyGem;
     }
 }

@@ -1,70 +1,26 @@
 package valnotor.tragicmc.entity.mob;
 
-import valnotor.tragicmc.TragicMC;
-
 import unnamed.abw;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
 
 /**
  * The stone golem ("Cave Guardian"), and the parent of the Ice, Sandstone and Lava golems.
  */
-public class EntityCaveGolem extends tm
+public class EntityCaveGolem extends EntityTragicMob
 {
     public EntityCaveGolem(abw par1World)
     {
-        super(par1World);
-        this.a(1.4F, 2.9F);
-        this.Y = 1.0F;
-        this.b = 25;
+        super(par1World, 1.4F, 2.9F, 25);
     }
 
     @Override
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(80.0D);
-        this.a(tp.d).a(0.6D);
-        this.a(tp.c).a(1.0D);
-        this.a(tp.e).a(12.0D);
+        this.setAttributes(80.0D, 0.6D, 1.0D, 12.0D);
     }
 
     protected void a(int par1, int par2, int par3, int par4)
     {
         this.a("mob.irongolem.walk", 1.0F, 1.0F);
-    }
-
-    @Override
-    public void c()
-    {
-        super.c();
-        if (this.j != null)
-        {
-            this.a(this.j, 100.0F, 100.0F);
-        }
-    }
-
-    @Override
-    public boolean a(nb par1DamageSource, float par2)
-    {
-        if (par1DamageSource.i() instanceof uf)
-        {
-            ((uf)par1DamageSource.i()).a(TragicMC.FirstFight);
-        }
-        return super.a(par1DamageSource, par2);
-    }
-
-    @Override
-    public void a(nb par1DamageSource)
-    {
-        nn entity = par1DamageSource.i();
-        if (entity instanceof uf)
-        {
-            ((uf)entity).a(TragicMC.FirstBlood);
-        }
-        super.a(par1DamageSource);
     }
 }

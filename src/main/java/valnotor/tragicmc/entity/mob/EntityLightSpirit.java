@@ -3,35 +3,22 @@ package valnotor.tragicmc.entity.mob;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import valnotor.tragicmc.TragicConfig;
 import valnotor.tragicmc.TragicItems;
-import valnotor.tragicmc.TragicMC;
 
 import unnamed.abw;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
 
-public class EntityLightSpirit extends tm
+public class EntityLightSpirit extends EntityTragicMob
 {
     public EntityLightSpirit(abw par1World)
     {
-        super(par1World);
-        this.a(0.5F, 0.9F);
-        this.Y = 1.0F;
-        this.b = 4;
+        super(par1World, 0.5F, 0.9F, 4);
     }
 
     @Override
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(10.0D);
-        this.a(tp.d).a(0.8D);
-        this.a(tp.c).a(0.0D);
-        this.a(tp.e).a(3.0D);
+        this.setAttributes(10.0D, 0.8D, 0.0D, 3.0D);
     }
 
     /**
@@ -55,41 +42,6 @@ public class EntityLightSpirit extends tm
 
     protected int s()
     {
-        if (TragicConfig.mobsOnly)
-        {
-            return 0;
-        }
-        return TragicItems.PureLight.cv;
-    }
-
-    @Override
-    public void c()
-    {
-        super.c();
-        if (this.j != null)
-        {
-            this.a(this.j, 100.0F, 100.0F);
-        }
-    }
-
-    @Override
-    public boolean a(nb par1DamageSource, float par2)
-    {
-        if (par1DamageSource.i() instanceof uf)
-        {
-            ((uf)par1DamageSource.i()).a(TragicMC.FirstFight);
-        }
-        return super.a(par1DamageSource, par2);
-    }
-
-    @Override
-    public void a(nb par1DamageSource)
-    {
-        nn entity = par1DamageSource.i();
-        if (entity instanceof uf)
-        {
-            ((uf)entity).a(TragicMC.FirstBlood);
-        }
-        super.a(par1DamageSource);
+        return modDrop(TragicItems.PureLight);
     }
 }

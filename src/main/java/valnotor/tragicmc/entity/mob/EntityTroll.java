@@ -1,73 +1,25 @@
 package valnotor.tragicmc.entity.mob;
 
-import valnotor.tragicmc.TragicConfig;
 import valnotor.tragicmc.TragicItems;
-import valnotor.tragicmc.TragicMC;
 
 import unnamed.abw;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
 
-public class EntityTroll extends tm
+public class EntityTroll extends EntityTragicMob
 {
     public EntityTroll(abw par1World)
     {
-        super(par1World);
-        this.a(1.2F, 3.0F);
-        this.Y = 1.0F;
-        this.b = 20;
+        super(par1World, 1.2F, 3.0F, 20);
     }
 
     @Override
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(60.0D);
-        this.a(tp.d).a(0.6D);
-        this.a(tp.c).a(0.8D);
-        this.a(tp.e).a(12.0D);
+        this.setAttributes(60.0D, 0.6D, 0.8D, 12.0D);
     }
 
     protected int s()
     {
-        if (TragicConfig.mobsOnly)
-        {
-            return 0;
-        }
-        return TragicItems.TrollBones.cv;
-    }
-
-    @Override
-    public void c()
-    {
-        super.c();
-        if (this.j != null)
-        {
-            this.a(this.j, 100.0F, 100.0F);
-        }
-    }
-
-    @Override
-    public boolean a(nb par1DamageSource, float par2)
-    {
-        if (par1DamageSource.i() instanceof uf)
-        {
-            ((uf)par1DamageSource.i()).a(TragicMC.FirstFight);
-        }
-        return super.a(par1DamageSource, par2);
-    }
-
-    @Override
-    public void a(nb par1DamageSource)
-    {
-        nn entity = par1DamageSource.i();
-        if (entity instanceof uf)
-        {
-            ((uf)entity).a(TragicMC.FirstBlood);
-        }
-        super.a(par1DamageSource);
+        return modDrop(TragicItems.TrollBones);
     }
 }

@@ -1,37 +1,24 @@
 package valnotor.tragicmc.entity.mob;
 
-import valnotor.tragicmc.TragicConfig;
 import valnotor.tragicmc.TragicItems;
-import valnotor.tragicmc.TragicMC;
 
 import unnamed.abw;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
 
 /**
  * Male vampire; it spawns on its own and is also called in by the Vampire Overlord.
  */
-public class EntityVampire extends tm
+public class EntityVampire extends EntityTragicMob
 {
     public EntityVampire(abw par1World)
     {
-        super(par1World);
-        this.a(0.6F, 1.9F);
-        this.Y = 1.0F;
-        this.b = 10;
+        super(par1World, 0.6F, 1.9F, 10);
     }
 
     @Override
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(30.0D);
-        this.a(tp.d).a(0.800000011920929D);
-        this.a(tp.c).a(0.0D);
-        this.a(tp.e).a(6.0D);
+        this.setAttributes(30.0D, 0.800000011920929D, 0.0D, 6.0D);
     }
 
     protected String aO()
@@ -41,41 +28,6 @@ public class EntityVampire extends tm
 
     protected int s()
     {
-        if (TragicConfig.mobsOnly)
-        {
-            return 0;
-        }
-        return TragicItems.VampireAsh.cv;
-    }
-
-    @Override
-    public void c()
-    {
-        super.c();
-        if (this.j != null)
-        {
-            this.a(this.j, 100.0F, 100.0F);
-        }
-    }
-
-    @Override
-    public boolean a(nb par1DamageSource, float par2)
-    {
-        if (par1DamageSource.i() instanceof uf)
-        {
-            ((uf)par1DamageSource.i()).a(TragicMC.FirstFight);
-        }
-        return super.a(par1DamageSource, par2);
-    }
-
-    @Override
-    public void a(nb par1DamageSource)
-    {
-        nn entity = par1DamageSource.i();
-        if (entity instanceof uf)
-        {
-            ((uf)entity).a(TragicMC.FirstBlood);
-        }
-        super.a(par1DamageSource);
+        return modDrop(TragicItems.VampireAsh);
     }
 }
