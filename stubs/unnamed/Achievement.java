@@ -30,7 +30,6 @@ public class Achievement {
 		return this;
 	}
 	public Achievement setSpecial() { special = true; return this; }
-	public boolean getSpecial() { return special; }
 	public static void reset() { achievementList.clear(); }
 	public String toString() { return statName; }
 }

@@ -3,14 +3,12 @@ package unnamed;
 
 public class ArmorMaterial {
 	private static final int[] BASE = {11, 16, 15, 13};
-	public final String name;
-	private final int factor, enchantability;
+	private final int factor;
 	private final int[] reduction;
 
 	public ArmorMaterial(String name, int factor, int[] reduction, int enchantability) {
-		this.name = name; this.factor = factor; this.reduction = reduction; this.enchantability = enchantability;
+		this.factor = factor; this.reduction = reduction;
 	}
 	public int getDurability(int type) { return BASE[type] * factor; }
 	public int getDamageReductionAmount(int type) { return reduction[type]; }
-	public int getEnchantability() { return enchantability; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft 1.6.4 / Forge / FML): Attribute (name and default value).
+// Stand-in for the host (Minecraft 1.6.4 / Forge / FML): Attribute (default value).
 package unnamed;
 
 public class Attribute {
-	public final String name;
 	public final double def;
-	public Attribute(String name, double def) { this.name = name; this.def = def; }
-	public String a() { return name; }
+	public Attribute(String name, double def) { this.def = def; }
 }

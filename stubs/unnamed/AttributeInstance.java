@@ -2,13 +2,10 @@
 package unnamed;
 
 public class AttributeInstance {
-	public final Attribute attribute;
 	private double base;
-	public AttributeInstance(Attribute a) { attribute = a; base = a.def; }
+	public AttributeInstance(Attribute a) { base = a.def; }
 	/** setBaseValue */
 	public void a(double v) { base = v; }
-	/** getBaseValue */
-	public double b() { return base; }
 	/** getAttributeValue */
 	public double e() { return base; }
 }

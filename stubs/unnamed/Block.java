@@ -10,17 +10,16 @@ public class Block {
 	public static final aqz[] s = new aqz[4096];
 	/** Step sounds; kept, never played. */
 	public static final String j = "stone", k = "metal", n = "cloth", i = "grass";
-	public static final aqz y, z, A, D, F, G, K, O, P, R, T, ab, ac, ag, ak, al, am, an, au, av, aC, aE, aF, aY, ba, bf, bd, bk, bs, bt, bw, bx, by, bz, bJ, bU, ca, ct, cw, cD;
+	public static final aqz y, z, A, D, G, K, O, P, R, T, ab, ac, ag, ak, al, am, an, au, av, aC, aE, aF, aY, ba, bf, bd, bk, bs, bt, bw, bx, by, bz, bJ, bU, ca, ct, cw, cD;
 	public static final Block enchantmentTable;
 
 	public final int cF;
 	public final akc cU;
 	public ms cW;
-	public float cG, cH;
+	public float cH;
 	public boolean cK;
-	public String cS = j, unlocalizedName, textureName;
+	public String unlocalizedName, textureName;
 	public int lightValue, lightOpacity = 255;
-	protected ww creativeTab;
 
 	public Block(int id, Material material) {
 		// The host refuses a taken slot; here the newer block wins so the mod can be started again in one JVM.
@@ -28,11 +27,11 @@ public class Block {
 		s[id] = (aqz) this;
 	}
 
-	public Block a(CreativeTabs tab) { creativeTab = (ww) tab; return this; }
-	public Block a(String sound) { cS = sound; return this; }
+	public Block a(CreativeTabs tab) { return this; }
+	public Block a(String sound) { return this; }
 	public Block a(float light) { lightValue = (int) (15.0F * light); return this; }
 	public Block b(float resistance) { cH = resistance * 3.0F; return this; }
-	public Block c(float hardness) { cG = hardness; if (cH < hardness * 5.0F) cH = hardness * 5.0F; return this; }
+	public Block c(float hardness) { if (cH < hardness * 5.0F) cH = hardness * 5.0F; return this; }
 	public Block b(boolean ticks) { cK = ticks; return this; }
 	public Block k(int opacity) { lightOpacity = opacity; return this; }
 	public Block setUnlocalizedName(String name) { unlocalizedName = name; return this; }
@@ -49,7 +48,6 @@ public class Block {
 	public asx b(abw world, int x, int y, int z) { return cU.c() ? asx.a(x, y, z, x + 1, y + 1, z + 1) : null; }
 
 	// Placing and staying
-	public boolean c(abw world, int x, int y, int z) { int id = world.a(x, y, z); return id == 0 || s[id] == null || s[id].cU.a(); }
 	public boolean f(abw world, int x, int y, int z) { return true; }
 	/** Bounds for the state at x y z: the stand-in keeps full cells (top x() at 1). */
 	public void a(abw world, int x, int y, int z) { }
@@ -106,7 +104,7 @@ public class Block {
 	static {
 		y = new aqz(1, Material.e); y.c(1.5F).b(10.0F);
 		z = new aqz(2, Material.b); A = new aqz(3, Material.c);
-		D = new aqi(6); F = new aqz(8, Material.h); G = new aqz(9, Material.h); K = new aqz(13, Material.c); O = new aqz(17, Material.d); P = new aqz(18, Material.j);
+		D = new aqi(6); G = new aqz(9, Material.h); K = new aqz(13, Material.c); O = new aqz(17, Material.d); P = new aqz(18, Material.j);
 		R = new aqz(20, Material.e); T = new aqz(22, Material.e); ab = new aqz(30, Material.k);
 		ac = new aqz(31, Material.k) {
 			public boolean f(abw world, int x, int y, int z) { int b = world.a(x, y - 1, z); return b == Block.z.cF || b == Block.A.cF || b == Block.aF.cF; }

@@ -3,8 +3,6 @@ package unnamed;
 
 public class CreativeTabs {
 	public static CreativeTabs[] creativeTabArray = new CreativeTabs[12];
-	public final int tabIndex;
-	public final String tabLabel;
 
 	public CreativeTabs(int index, String label) {
 		if (index >= creativeTabArray.length) {
@@ -12,8 +10,6 @@ public class CreativeTabs {
 			System.arraycopy(creativeTabArray, 0, a, 0, creativeTabArray.length);
 			creativeTabArray = a;
 		}
-		tabIndex = index;
-		tabLabel = label;
 		creativeTabArray[index] = this;
 	}
 	public static int getNextID() { return creativeTabArray.length; }

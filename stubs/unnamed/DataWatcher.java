@@ -9,7 +9,4 @@ public class DataWatcher {
 	public void a(int id, Object o) { m.put(id, o); }
 	public void b(int id, Object o) { m.put(id, o); }
 	public byte a(int id) { Object o = m.get(id); return o instanceof Number ? ((Number) o).byteValue() : 0; }
-	public int c(int id) { Object o = m.get(id); return o instanceof Number ? ((Number) o).intValue() : 0; }
-	public float d(int id) { Object o = m.get(id); return o instanceof Number ? ((Number) o).floatValue() : 0; }
-	public String e(int id) { Object o = m.get(id); return o == null ? null : o.toString(); }
 }

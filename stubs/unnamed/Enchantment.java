@@ -3,11 +3,10 @@ package unnamed;
 
 public class Enchantment {
 	public static final Enchantment[] enchantmentsList = new Enchantment[256];
-	public final int effectId, z, weight;
+	public final int effectId, z;
 
 	protected Enchantment(int id, int weight) {
 		effectId = z = id;
-		this.weight = weight;
 		enchantmentsList[id] = this;
 	}
 }

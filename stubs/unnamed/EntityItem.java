@@ -19,7 +19,6 @@ public abstract class EntityItem extends nn {
 	public ye d() { return stack; }
 	@Override
 	public boolean L() { return false; }
-	public void a(ye s) { stack = s; }
 
 	@Override
 	public void l_() {

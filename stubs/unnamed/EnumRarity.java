@@ -2,15 +2,13 @@
 package unnamed;
 
 public class EnumRarity {
-	public static EnumRarity common, uncommon, rare, epic;
+	public static EnumRarity uncommon, rare, epic;
 	static {
-		common = yq.a = new yq(15, "Common");
+		yq.a = new yq(15, "Common");
 		uncommon = yq.b = new yq(14, "Uncommon");
 		rare = yq.c = new yq(11, "Rare");
 		epic = yq.d = new yq(13, "Epic");
 	}
-	public final int rarityColor;
-	public final String rarityName;
 
-	EnumRarity(int color, String name) { rarityColor = color; rarityName = name; }
+	EnumRarity(int color, String name) { }
 }

@@ -7,7 +7,6 @@ public class FoodStats {
 	public void addStats(int food, float sat) { level = Math.min(food + level, 20); saturation = Math.min(saturation + food * sat * 2.0F, level); }
 	public int getFoodLevel() { return level; }
 	public void setFoodLevel(int l) { level = l; }
-	public float getSaturationLevel() { return saturation; }
 	public boolean needFood() { return level < 20; }
 	public float getExhaustion() { return exhaustion; }
 	public void addExhaustion(float f) { exhaustion = Math.min(exhaustion + f, 40.0F); }

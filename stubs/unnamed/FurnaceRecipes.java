@@ -17,5 +17,4 @@ public class FurnaceRecipes {
 		ye r = in == null ? null : results.get(in.d);
 		return r == null ? null : r.m();
 	}
-	public float getExperience(int id) { Float x = experience.get(id); return x == null ? 0 : x; }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface IInventory {
-	int getSizeInventory();
-	ye getStackInSlot(int slot);
-	void setInventorySlotContents(int slot, ye s);
 }

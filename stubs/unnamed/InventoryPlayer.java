@@ -5,19 +5,14 @@ public class InventoryPlayer implements IInventory {
 	public ye[] a = new ye[36], b = new ye[4];
 	/** currentItem */
 	public int c;
-	public final EntityPlayer d;
 
-	public InventoryPlayer(EntityPlayer p) { d = p; }
+	public InventoryPlayer(EntityPlayer p) { }
 
 	public ItemStack armorItemInSlot(int slot) { return f(slot); }
 	public ye f(int slot) { return b[slot]; }
 	/** getCurrentItem */
 	public ye h() { return c >= 0 && c < 9 ? a[c] : null; }
 
-	public int getSizeInventory() { return a.length + b.length; }
-	public ye getStackInSlot(int slot) { return a(slot); }
-	public void setInventorySlotContents(int slot, ye s) { a(slot, s); }
-	public ye a(int slot) { return slot < a.length ? a[slot] : b[slot - a.length]; }
 	public void a(int slot, ye s) { if (slot < a.length) a[slot] = s; else b[slot - a.length] = s; }
 
 	private int find(int id) { for (int i = 0; i < a.length; i++) if (a[i] != null && a[i].d == id) return i; return -1; }

@@ -11,7 +11,6 @@ public class Item {
 	public ms iconIndex;
 	private int maxDamage;
 	private String name, texture;
-	private CreativeTabs tab;
 
 	public Item(int id) {
 		itemID = cv = 256 + id;
@@ -19,7 +18,7 @@ public class Item {
 	}
 	public Item setUnlocalizedName(String s) { name = s; return this; }
 	public String getUnlocalizedName() { return "item." + name; }
-	public Item setCreativeTab(CreativeTabs t) { tab = t; return this; }
+	public Item setCreativeTab(CreativeTabs t) { return this; }
 	public Item setTextureName(String s) { texture = s; return this; }
 	public String getIconString() { return texture; }
 	public Item setMaxDamage(int d) { maxDamage = d; return this; }

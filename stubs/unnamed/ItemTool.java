@@ -5,12 +5,10 @@ import java.util.Map;
 import net.minecraftforge.common.MinecraftForge;
 
 public class ItemTool extends yc {
-	public final yd toolMaterial;
 	protected final float efficiencyOnProperMaterial, damageVsEntity;
 
 	protected ItemTool(int id, float damage, yd mat, String toolClass) {
 		super(id);
-		toolMaterial = mat;
 		cw = 1;
 		e(mat.a());
 		efficiencyOnProperMaterial = mat.b();
@@ -25,7 +23,5 @@ public class ItemTool extends yc {
 		return lvl != null && lvl >= (Integer)need[1] ? efficiencyOnProperMaterial : 1.0F;
 	}
 	@Override public boolean a(ye s, of target, of attacker) { s.a(2, attacker); return true; }
-	@Override public boolean a(ye s, abw w, int id, int x, int y, int z, of e) { s.a(1, e); return true; }
 	@Override public float getDamageVsEntity() { return damageVsEntity; }
-	@Override public int c() { return toolMaterial.e(); }
 }

@@ -6,18 +6,15 @@ public class Potion {
 	public static Potion[] potionTypes = new Potion[256];
 	public static final ni c = new ni(1, false, 8171462), d = new ni(2, true, 5926017), e = new ni(3, false, 14270531),
 		f = new ni(4, true, 4866583), g = new ni(5, false, 9643043), h = new ni(6, false, 16262179),
-		i = new ni(7, true, 4393481), j = new ni(8, false, 7889559), k = new ni(9, true, 5578058),
+		j = new ni(8, false, 7889559), k = new ni(9, true, 5578058),
 		l = new ni(10, false, 13458603), m = new ni(11, false, 10044730), n = new ni(12, false, 14981690),
-		o = new ni(13, false, 3035801), p = new ni(14, false, 8356754), q = new ni(15, true, 2039587),
-		r = new ni(16, false, 2039713), s = new ni(17, true, 5797459), t = new ni(18, true, 4738376),
+		o = new ni(13, false, 3035801), q = new ni(15, true, 2039587),
+		s = new ni(17, true, 5797459), t = new ni(18, true, 4738376),
 		u = new ni(19, true, 5149489), v = new ni(20, true, 3484199), w = new ni(21, false, 16284963),
 		x = new ni(22, false, 2445989);
 	public static final Potion fireResistance = n;
 
 	public final int id, H;
-	/** icon index on the inventory sheet */
-	public int icon = -1;
-	private String name = "";
 
 	public Potion(int id, boolean bad, int color) {
 		this.id = this.H = id;
@@ -25,13 +22,11 @@ public class Potion {
 	}
 
 	/** setIconIndex */
-	public Potion b(int x, int y) { icon = x + y * 8; return this; }
+	public Potion b(int x, int y) { return this; }
 	public Potion setIconIndex(int x, int y) { return b(x, y); }
 	/** setPotionName */
-	public Potion b(String key) { name = key; return this; }
+	public Potion b(String key) { return this; }
 	public Potion setPotionName(String key) { return b(key); }
-	/** getName */
-	public String a() { return name; }
 
 	/** isInstant */
 	public boolean b() { return H == 6 || H == 7; }

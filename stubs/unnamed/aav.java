@@ -1,4 +1,4 @@
 // Stand-in for the host (Minecraft 1.6.4 / Forge / FML): aav (EnumEnchantmentType).
 package unnamed;
 
-public enum aav { a, b, c, d, e, f, g, h, i }
+public enum aav { b, c, g, h, i }

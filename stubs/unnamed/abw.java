@@ -77,7 +77,6 @@ public class abw extends World implements ado {
 	}
 
 	public akc g(int x, int y, int z) { aqz b = block(x, y, z); return b == null ? Material.a : b.cU; }
-	public boolean c(int x, int y, int z) { return a(x, y, z) == 0; }
 	/** Opaque cube / normal cube / solid top: an opaque full block. */
 	public boolean t(int x, int y, int z) { aqz b = block(x, y, z); return b != null && b.c(); }
 	public boolean u(int x, int y, int z) { return t(x, y, z) && g(x, y, z).c(); }
@@ -86,7 +85,6 @@ public class abw extends World implements ado {
 	public boolean v(int x, int y, int z) { return g(x, y, z).c(); }
 
 	// Tile entities
-	public asp r(int x, int y, int z) { return tiles.get(key(x, y, z)); }
 	public void a(int x, int y, int z, asp tile) {
 		if (tile == null) return;
 		tile.k = this; tile.l = x; tile.m = y; tile.n = z; tile.removed = false;
@@ -197,7 +195,6 @@ public class abw extends World implements ado {
 		}
 		return best;
 	}
-	public uf a(String name) { for (Object o : h) if (((uf) o).c_().equals(name)) return (uf) o; return null; }
 	/** Spawn protection: none in the stand-in, every player may edit. */
 	public boolean a(uf player, int x, int y, int z) { return true; }
 
@@ -220,8 +217,6 @@ public class abw extends World implements ado {
 	}
 
 	// Ray trace
-	public ata a(atc from, atc to) { return a(from, to, false, false); }
-	public ata a(atc from, atc to, boolean liquids) { return a(from, to, liquids, false); }
 	/** The first block on the segment that is not air (liquids only if asked), with the face it was entered by. */
 	public ata a(atc from, atc to, boolean liquids, boolean ignoreNoBox) {
 		double dx = to.c - from.c, dy = to.d - from.d, dz = to.e - from.e;

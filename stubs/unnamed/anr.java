@@ -16,8 +16,6 @@ public class anr extends aqz {
 	/** The soil block ids this plant may stand on. */
 	protected boolean g_(int id) { return id == aF.cF; }
 
-	public boolean c(abw world, int x, int y, int z) { return super.c(world, x, y, z) && g_(world.a(x, y - 1, z)); }
-
 	public boolean f(abw world, int x, int y, int z) {
 		return (world.n(x, y, z) >= 8 || world.l(x, y, z)) && g_(world.a(x, y - 1, z));
 	}

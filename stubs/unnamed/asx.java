@@ -8,8 +8,6 @@ public class asx {
 	public asx(double x1, double y1, double z1, double x2, double y2, double z2) { this.a = x1; this.b = y1; this.c = z1; this.d = x2; this.e = y2; this.f = z2; }
 	public static asy a() { return POOL; }
 	public static asx a(double x1, double y1, double z1, double x2, double y2, double z2) { return new asx(x1, y1, z1, x2, y2, z2); }
-	/** setBounds */
-	public asx b(double x1, double y1, double z1, double x2, double y2, double z2) { this.a = x1; this.b = y1; this.c = z1; this.d = x2; this.e = y2; this.f = z2; return this; }
 	/** expand: a new box grown by x, y, z on each side */
 	public asx b(double x, double y, double z) { return new asx(a - x, b - y, c - z, d + x, e + y, f + z); }
 	/** addCoord: a new box stretched along the motion */
@@ -20,8 +18,6 @@ public class asx {
 	public asx c() { return new asx(a, b, c, d, e, f); }
 	/** offset in place */
 	public asx d(double x, double y, double z) { a += x; b += y; c += z; d += x; e += y; f += z; return this; }
-	/** intersectsWith */
-	public boolean b(asx o) { return o.d > a && o.a < d && o.e > b && o.b < e && o.f > c && o.c < f; }
 	/** the first point where the segment from p to q enters this box, or null */
 	public ata a(atc p, atc q) {
 		double t0 = 0.0D, t1 = 1.0D;

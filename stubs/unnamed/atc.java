@@ -10,6 +10,4 @@ public class atc {
 	public atc c(double x, double y, double z) { return new atc(this.c + x, this.d + y, this.e + z); }
 	/** distance squared */
 	public double e(atc o) { double x = o.c - c, y = o.d - d, z = o.e - e; return x * x + y * y + z * z; }
-	/** length */
-	public double b() { return Math.sqrt(c * c + d * d + e * e); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft 1.6.4 / Forge / FML): bcu, ModelRenderer (boxes, rotation point and angles; draws nothing).
+// Stand-in for the host (Minecraft 1.6.4 / Forge / FML): bcu, ModelRenderer (boxes and angles; draws nothing).
 package unnamed;
 
 import java.util.*;
 
 public class bcu {
-	/** textureWidth, textureHeight */
-	public float a, b;
-	/** rotationPointX, Y, Z */
-	public float c, d, e;
 	/** rotateAngleX, Y, Z */
 	public float f, g, h;
 	/** mirror */
@@ -19,8 +15,6 @@ public class bcu {
 	private int texU, texV;
 
 	public bcu(bbo model) {
-		a = model.t;
-		b = model.u;
 		model.r.add(this);
 	}
 
@@ -39,10 +33,10 @@ public class bcu {
 	}
 
 	/** setRotationPoint */
-	public void a(float x, float y, float z) { c = x; d = y; e = z; }
+	public void a(float x, float y, float z) { }
 
 	/** setTextureSize */
-	public bcu b(int width, int height) { a = width; b = height; return this; }
+	public bcu b(int width, int height) { return this; }
 
 	/** addChild */
 	public void a(bcu child) {

@@ -4,12 +4,9 @@ package unnamed;
 public abstract class bhe {
 	/** mainModel */
 	public bbo i;
-	/** shadowSize */
-	public float d;
 
 	public bhe(bbo model, float shadowSize) {
 		i = model;
-		d = shadowSize;
 	}
 
 	/** doRender (Entity): hands on to the og form. */

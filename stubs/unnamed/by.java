@@ -8,12 +8,9 @@ public class by {
 	private final Map<String, Object> map = new HashMap<String, Object>();
 
 	public boolean b(String k) { return map.containsKey(k); }
-	public void o(String k) { map.remove(k); }
 	public void a(String k, boolean v) { map.put(k, v); }
 	public void a(String k, int v) { map.put(k, v); }
 	public void a(String k, short v) { map.put(k, v); }
-	public void a(String k, String v) { map.put(k, v); }
-	public void a(String k, by v) { map.put(k, v); }
 	public void a(String k, cg v) { map.put(k, v); }
 	public boolean n(String k) { Object v = map.get(k); return v instanceof Boolean && (Boolean)v; }
 	public int e(String k) { Object v = map.get(k); return v instanceof Number ? ((Number)v).intValue() : 0; }
@@ -21,7 +18,6 @@ public class by {
 	public String i(String k) { Object v = map.get(k); return v instanceof String ? (String)v : ""; }
 	public by l(String k) { Object v = map.get(k); return v instanceof by ? (by)v : new by(); }
 	public cg m(String k) { Object v = map.get(k); return v instanceof cg ? (cg)v : new cg(); }
-	public boolean d() { return map.isEmpty(); }
 	public by b() {
 		by c = new by();
 		for (Map.Entry<String, Object> e : map.entrySet()) {

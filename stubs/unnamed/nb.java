@@ -3,21 +3,21 @@ package unnamed;
 
 public class nb {
 	public static final nb a = new nb("inFire").fire(), b = new nb("onFire").unblockable().fire(),
-		c = new nb("lava").fire(), d = new nb("inWall").unblockable(), e = new nb("drown").unblockable(),
-		f = new nb("starve").unblockable(), g = new nb("cactus"), h = new nb("fall").unblockable(),
+		e = new nb("drown").unblockable(),
+		g = new nb("cactus"), h = new nb("fall").unblockable(),
 		i = new nb("outOfWorld").unblockable(), j = new nb("generic").unblockable(),
 		k = new nb("magic").unblockable().magic(), l = new nb("wither").unblockable();
 
 	private final String type;
 	private boolean projectile, unblockable, fire, magic;
-	private nn source, direct;
+	private nn source;
 
 	public nb(String type) { this.type = type; }
 	private nb fire() { fire = true; return this; }
 	private nb unblockable() { unblockable = true; return this; }
 	private nb magic() { magic = true; return this; }
 	private nb projectile() { projectile = true; return this; }
-	private nb by(nn direct, nn source) { this.direct = direct; this.source = source; return this; }
+	private nb by(nn direct, nn source) { this.source = source; return this; }
 
 	/** causeMobDamage, causePlayerDamage */
 	public static nb a(of mob) { return new nb("mob").by(mob, mob); }
@@ -35,8 +35,6 @@ public class nb {
 	public boolean a() { return projectile; }
 	/** isUnblockable */
 	public boolean e() { return unblockable; }
-	/** getSourceOfDamage (the direct entity) */
-	public nn h() { return direct; }
 	/** getEntity (the one to blame) */
 	public nn i() { return source; }
 	/** isFireDamage */

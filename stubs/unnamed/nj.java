@@ -3,7 +3,6 @@ package unnamed;
 
 public class nj extends PotionEffect {
 	public nj(int id, int duration, int amplifier) { super(id, duration, amplifier); }
-	public nj(int id, int duration) { this(id, duration, 0); }
 	public nj(PotionEffect e) { this(e.id, e.duration, e.amplifier); }
 
 	public int a() { return id; }

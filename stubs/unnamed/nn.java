@@ -4,14 +4,12 @@ package unnamed;
 import java.util.Random;
 
 public abstract class nn extends Entity {
-	private static int nextId;
-	public int k = nextId++;
 	public nn n, o;
 	public abw q;
 	public double r, s, t, u, v, w, x, y, z;
 	public float A, B, C, D;
 	public asx E = asx.a(0, 0, 0, 0, 0, 0);
-	public boolean F, G, M, ag;
+	public boolean F, M, ag;
 	public float N, O = 0.6F, P = 1.8F, T, Y;
 	public Random ab = new Random();
 	public int ac, af;
@@ -32,7 +30,6 @@ public abstract class nn extends Entity {
 		E = asx.a(x - h, y - N, z - h, x + h, y - N + P, z + h);
 	}
 	public void b(double x, double y, double z, float yaw, float pitch) { r = x; s = y; t = z; A = yaw; B = pitch; b(x, y, z); }
-	public void c(double x, double y, double z, float yaw, float pitch) { b(x, y, z, yaw, pitch); }
 
 	/** onUpdate */
 	public void l_() { y(); }
@@ -90,9 +87,7 @@ public abstract class nn extends Entity {
 	public float d(nn e) { return (float) Math.sqrt(e(e.u, e.v, e.w)); }
 	public double e(nn e) { return e(e.u, e.v, e.w); }
 	public double e(double x, double y, double z) { double a = u - x, b = v - y, c = w - z; return a * a + b * b + c * c; }
-	public double f(double x, double y, double z) { return Math.sqrt(e(x, y, z)); }
 	public void g(double x, double y, double z) { this.x += x; this.y += y; this.z += z; }
-	public void h(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
 	/** getBrightness at the entity (world light) */
 	public float d(float f) { return q == null ? 0.0F : q.q(ls.c(u), ls.c(v - N + P * 0.66D), ls.c(w)); }
@@ -101,11 +96,11 @@ public abstract class nn extends Entity {
 	protected void a(int x, int y, int z, int id) {}
 	public void a(sp bolt) { a(nb.a, 5.0F); d(8); }
 	public boolean ah() { return sneaking; }
-	public boolean sneaking, flag;
+	public boolean sneaking;
 	/** isAirBorne */
 	public boolean an;
 	/** the flag the mobs raise while boosted (sprinting) */
-	public void d(boolean b) { flag = b; }
+	public void d(boolean b) { }
 	/** isRiding */
 	public boolean F() { return o != null; }
 	/** handleHealthUpdate (status byte from the world) */

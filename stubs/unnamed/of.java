@@ -24,7 +24,6 @@ public abstract class of extends nn {
 	public float aN, aP, bi, be, bf;
 	public boolean bd;
 	protected float lastDamage;
-	protected uf attackingPlayer;
 	protected of revengeTarget;
 	private boolean dead;
 
@@ -58,7 +57,6 @@ public abstract class of extends nn {
 
 	// ---- potion effects
 	public boolean i(int id) { return effects.containsKey(id); }
-	public boolean a(Potion p) { return i(p.H); }
 	public nj b(Potion p) { return effects.get(p.H); }
 	public Collection<nj> aI() { return effects.values(); }
 	public void c(nj e) {
@@ -91,7 +89,7 @@ public abstract class of extends nn {
 		if (af > 0) af--;
 		if (ay > 0) ay--;
 		if (aC > 0) aC--;
-		if (aK > 0) aK--; else attackingPlayer = null;
+		if (aK > 0) aK--;
 		if (aN() <= 0.0F) aB();
 		potionTick();
 	}
@@ -144,7 +142,7 @@ public abstract class of extends nn {
 		}
 		nn att = src.i();
 		if (att instanceof of) { revengeTarget = (of) att; ((of) att).lastAttacked = this; }
-		if (att instanceof uf) { aK = 100; attackingPlayer = (uf) att; }
+		if (att instanceof uf) { aK = 100; }
 		if (fresh && att != null) {
 			double dx = att.u - u, dz = att.w - w;
 			a(att, amount, dx, dz);
@@ -204,7 +202,6 @@ public abstract class of extends nn {
 	protected String aO() { return null; }
 	protected String aP() { return null; }
 	public of aJ() { return revengeTarget; }
-	public void b(of e) { revengeTarget = e; }
 	public boolean o(nn e) { return true; }
 	/** getRNG */
 	public java.util.Random aD() { return ab; }

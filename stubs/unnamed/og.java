@@ -35,10 +35,8 @@ public abstract class og extends of {
 	protected int s() { return 0; }
 	public boolean a(uf player) { return false; }
 	public boolean bn;
-	private String customName = "";
 	/** setCustomNameTag */
-	public void a(String name) { customName = name; }
-	public String bx() { return customName; }
+	public void a(String name) { }
 	/** onSpawnWithEgg */
 	public oi a(oi data) { return data; }
 	/** playLivingSound */

@@ -3,10 +3,8 @@ package unnamed;
 
 public class oh {
 	public static final oh a = new oh("monster", th.class, 70), b = new oh("creature", om.class, 10),
-		c = new oh("ambient", rp.class, 15), d = new oh("waterCreature", sc.class, 5);
+		d = new oh("waterCreature", sc.class, 5);
 	public final String name;
-	public final Class type;
-	public final int max;
-	private oh(String name, Class type, int max) { this.name = name; this.type = type; this.max = max; }
+	private oh(String name, Class type, int max) { this.name = name; }
 	public String toString() { return name; }
 }

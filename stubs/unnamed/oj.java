@@ -2,7 +2,7 @@
 package unnamed;
 
 public class oj {
-	public static final oj a = new oj("UNDEFINED"), b = new oj("UNDEAD"), c = new oj("ARTHROPOD");
+	public static final oj a = new oj("UNDEFINED"), b = new oj("UNDEAD");
 	public final String name;
 	protected oj(String name) { this.name = name; }
 	public String toString() { return name; }

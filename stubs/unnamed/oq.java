@@ -12,7 +12,6 @@ public abstract class oq extends nk {
 	public boolean bT() { return tamed; }
 	public void j(boolean t) { tamed = t; }
 	public boolean bU() { return sitting; }
-	public void k(boolean s) { sitting = s; }
 	public void b(String name) { owner = name; }
 	public String h_() { return owner; }
 	/** getOwner */

@@ -15,11 +15,6 @@ public class pt {
 		b.add(i, new Entry(priority, task));
 	}
 
-	/** removeTask */
-	public void a(pr task) {
-		for (int i = b.size() - 1; i >= 0; i--) if (b.get(i).t == task) { if (b.get(i).on) task.d(); b.remove(i); }
-	}
-
 	/** onUpdateTasks: a running task stops when it may not go on or a higher one holds its bits; an idle one starts when free and willing. */
 	public void a() {
 		int used = 0;

@@ -7,6 +7,4 @@ public class qg extends pr {
 	public qg(oq entity) { this.a = entity; this.h = 5; }
 	public boolean a() { return a.bT() && a.bU(); }
 	public void c() { a.k().h(); a.x = a.z = 0; }
-	/** setSitting (held on the tameable) */
-	public void a(boolean sit) { a.k(sit); }
 }

@@ -9,7 +9,6 @@ public class qy extends qw {
 	private final nw c;
 	private of t;
 
-	public qy(og entity, Class type, int chance, boolean checkSight) { this(entity, type, chance, checkSight, false, null); }
 	public qy(og entity, Class type, int chance, boolean checkSight, boolean nearbyOnly, nw selector) { super(entity, checkSight); this.a = type; this.b = chance; this.c = selector; }
 
 	public boolean a() {

@@ -3,18 +3,16 @@ package unnamed;
 
 public class rf {
 	private final og a;
-	private boolean avoidsWater, breakDoors, enterDoors, avoidSun, canSwim;
 	private nn goal;
 	private double gx, gy, gz, speed;
 	private boolean moving;
 
 	public rf(og entity) { this.a = entity; }
 
-	public void a(boolean b) { avoidsWater = b; }
-	public void b(boolean b) { breakDoors = b; }
-	public void c(boolean b) { enterDoors = b; }
-	public void d(boolean b) { avoidSun = b; }
-	public void e(boolean b) { canSwim = b; }
+	public void a(boolean b) { }
+	public void c(boolean b) { }
+	public void d(boolean b) { }
+	public void e(boolean b) { }
 
 	/** tryMoveToXYZ */
 	public boolean a(double x, double y, double z, double speed) { goal = null; gx = x; gy = y; gz = z; this.speed = speed; moving = true; return true; }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface sg {
-	float aT();
-	float aN();
 }

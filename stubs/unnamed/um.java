@@ -5,7 +5,6 @@ public class um extends uj {
 	/** explosion strength */
 	public int e = 1;
 
-	public um(abw world) { super(world); }
 	public um(abw world, of shooter, double ax, double ay, double az) { super(world, shooter, ax, ay, az); }
 
 	protected void a(ata hit) {

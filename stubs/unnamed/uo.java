@@ -2,7 +2,6 @@
 package unnamed;
 
 public class uo extends uj {
-	public uo(abw world) { super(world); this.a(0.3125F, 0.3125F); }
 	public uo(abw world, of shooter, double ax, double ay, double az) { super(world, shooter, ax, ay, az); this.a(0.3125F, 0.3125F); }
 
 	protected void a(ata hit) {

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class up extends uq {
-	public up(abw world) { super(world); }
 	public up(abw world, of thrower) { super(world, thrower); }
-	public up(abw world, double x, double y, double z) { super(world, x, y, z); }
 
 	protected void a(ata hit) {
 		if (hit.g != null) hit.g.a(nb.a(this, this.h()), 0.0F);

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class uv extends uj {
-	public uv(abw world) { super(world); this.a(0.3125F, 0.3125F); }
 	public uv(abw world, of shooter, double ax, double ay, double az) { super(world, shooter, ax, ay, az); this.a(0.3125F, 0.3125F); }
 
 	protected void a(ata hit) {

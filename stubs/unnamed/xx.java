@@ -31,7 +31,6 @@ public class xx extends yc {
 		if (!w.I && potionId > 0 && f.nextFloat() < potionChance) p.c(new nj(potionId, potionDuration * 20, potionAmplifier));
 	}
 	@Override public int d_(ye s) { return 32; }
-	@Override public zj c_(ye s) { return zj.b; }
 	@Override public ye a(ye s, abw w, uf p) {
 		if (alwaysEdible || p.getFoodStats().needFood()) p.a(s, d_(s));
 		return s;

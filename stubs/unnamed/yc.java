@@ -55,7 +55,6 @@ public class yc extends Item {
 
 	// --- hooks the host calls, overridden by items
 	public void a(mt r) { cz = r.a(getIconString()); }
-	@Override public void registerIcons(IconRegister r) { a((mt)r); }
 	public yq f(ye s) { return s.x() ? yq.c : yq.a; }
 	public boolean e(ye s) { return s.x(); }
 	public void a(ye s, uf p, List l, boolean adv) {}
@@ -75,8 +74,6 @@ public class yc extends Item {
 	public zj c_(ye s) { return zj.a; }
 	/** Hit an entity: true if the stack wore. */
 	public boolean a(ye s, of target, of attacker) { return false; }
-	/** Broke a block. */
-	public boolean a(ye s, abw w, int id, int x, int y, int z, of e) { return false; }
 	public float a(ye s, aqz b) { return 1.0F; }
 	public boolean a(ye s, ye mat) { return false; }
 	/** Can harvest the block without a matching tool class. */

@@ -58,12 +58,6 @@ public class ye extends ItemStack {
 	public boolean p() { return e != null; }
 	public boolean u() { return e != null && e.l("display").b("Name"); }
 	public String s() { return u() ? e.l("display").i("Name") : (b() == null ? "tile." + d : b().getUnlocalizedName()); }
-	public ye c(String name) {
-		if (e == null) e = new by();
-		if (!e.b("display")) e.a("display", new by());
-		e.l("display").a("Name", name);
-		return this;
-	}
 	public cg r() { return e == null || !e.b("ench") ? null : e.m("ench"); }
 	public boolean x() { return r() != null; }
 	public void a(Enchantment ench, int lvl) {
@@ -85,8 +79,6 @@ public class ye extends ItemStack {
 	public void updateAnimation(abw w, nn holder, int slot, boolean held) { if (b() != null) b().a(this, w, holder, slot, held); }
 	public void onCrafting(abw w, uf p) { if (b() != null) b().d(this, w, p); }
 	public void hitEntity(of target, uf p) { if (b() != null) b().a(this, target, p); }
-	public int getMaxItemUseDuration() { return b() == null ? 0 : b().d_(this); }
-	public zj getItemUseAction() { return b() == null ? zj.a : b().c_(this); }
 	public float getStrVsBlock(aqz bl) { return b() == null ? 1.0F : b().a(this, bl); }
 
 	public String toString() { return b + "x" + (b() == null ? "tile." + d : b().getUnlocalizedName()) + "@" + f; }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public class yr extends yc {
-	public final String a;
-
 	protected yr(int id, String record) {
 		super(id);
-		a = record;
 		cw = 1;
 	}
 	/** Into a jukebox (block 84) without a record: the jukebox takes it (metadata 1) and the stack is used. */

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.6.4 / Forge / FML): zj (EnumAction): none, eat, drink, block, bow.
+// Stand-in for the host (Minecraft 1.6.4 / Forge / FML): zj (EnumAction): none, eat, bow.
 package unnamed;
 
-public enum zj { a, b, c, d, e }
+public enum zj { a, b, e }

@@ -2,22 +2,17 @@
 package unnamed;
 
 public class zl extends yc {
-	public final yd toolMaterial;
 	private final float weaponDamage;
 
 	public zl(int id, yd mat) {
 		super(id);
-		toolMaterial = mat;
 		cw = 1;
 		e(mat.a());
 		weaponDamage = 4.0F + mat.c();
 	}
 	@Override public float a(ye s, aqz b) { return b != null && b.cF == 30 ? 15.0F : 1.5F; }
 	@Override public boolean a(ye s, of target, of attacker) { s.a(1, attacker); return true; }
-	@Override public boolean a(ye s, abw w, int id, int x, int y, int z, of e) { s.a(2, e); return true; }
 	@Override public float getDamageVsEntity() { return weaponDamage; }
-	@Override public zj c_(ye s) { return zj.d; }
 	@Override public int d_(ye s) { return 72000; }
 	@Override public ye a(ye s, abw w, uf p) { p.a(s, d_(s)); return s; }
-	@Override public int c() { return toolMaterial.e(); }
 }

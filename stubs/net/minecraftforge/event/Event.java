@@ -2,16 +2,12 @@
 package net.minecraftforge.event;
 
 public class Event {
-	public enum Result { DENY, DEFAULT, ALLOW }
+	public enum Result { DEFAULT, ALLOW }
 
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
 
 	public boolean isCanceled() { return canceled; }
 
-	public void setCanceled(boolean cancel) { canceled = cancel; }
-
 	public Result getResult() { return result; }
-
-	public void setResult(Result value) { result = value; }
 }

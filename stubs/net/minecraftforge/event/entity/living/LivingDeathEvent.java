@@ -5,7 +5,5 @@ import unnamed.nb;
 import unnamed.of;
 
 public class LivingDeathEvent extends LivingEvent {
-	public final nb source;
-
-	public LivingDeathEvent(of entity, nb source) { super(entity); this.source = source; }
+	public LivingDeathEvent(of entity, nb source) { super(entity); }
 }

@@ -5,8 +5,7 @@ import unnamed.uf;
 import unnamed.ye;
 
 public class ArrowLooseEvent extends PlayerEvent {
-	public final ye bow;
 	public int charge;
 
-	public ArrowLooseEvent(uf player, ye bow, int charge) { super(player); this.bow = bow; this.charge = charge; }
+	public ArrowLooseEvent(uf player, ye bow, int charge) { super(player); this.charge = charge; }
 }

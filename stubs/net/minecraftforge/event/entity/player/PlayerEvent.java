@@ -5,7 +5,5 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import unnamed.uf;
 
 public class PlayerEvent extends LivingEvent {
-	public final uf entityPlayer;
-
-	public PlayerEvent(uf player) { super(player); entityPlayer = player; }
+	public PlayerEvent(uf player) { super(player); }
 }
