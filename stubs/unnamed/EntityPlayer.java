@@ -40,8 +40,8 @@ public abstract class EntityPlayer extends of {
 	protected void az() { super.az(); a(tp.e).a(1.0D); a(tp.d).a(0.1D); }
 
 	public void triggerAchievement(Achievement a) { this.a(a); }
-	/** addStat for an achievement */
-	public void a(Achievement a) { if (a != null) achievements.add(a); }
+	/** addStat for an achievement: taken only once its parent has been */
+	public void a(Achievement a) { if (a != null && (a.parentAchievement == null || achievements.contains(a.parentAchievement))) achievements.add(a); }
 
 	public void addPotionEffect(PotionEffect e) { c(e instanceof nj ? (nj) e : new nj(e)); }
 	public void removePotionEffect(int id) { k(id); }

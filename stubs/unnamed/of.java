@@ -202,7 +202,8 @@ public abstract class of extends nn {
 	protected String aO() { return null; }
 	protected String aP() { return null; }
 	public of aJ() { return revengeTarget; }
-	public boolean o(nn e) { return true; }
+	/** canEntityBeSeen: no block between the two creatures' eyes */
+	public boolean o(nn e) { return q.a(atc.a(u, v + f(), w), atc.a(e.u, e.v + e.f(), e.w), false, false) == null; }
 	/** getRNG */
 	public java.util.Random aD() { return ab; }
 	/** the last entity this one attacked */

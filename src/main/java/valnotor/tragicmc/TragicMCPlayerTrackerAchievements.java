@@ -9,7 +9,9 @@ public class TragicMCPlayerTrackerAchievements
 {
   public int respawnAmount;
 
-  public void onPlayerLogin(EntityPlayer player) {}
+  public void onPlayerLogin(EntityPlayer player) {
+    player.triggerAchievement(TragicMC.ThankYou);
+  }
 
   public void onPlayerLogout(EntityPlayer player) {}
 

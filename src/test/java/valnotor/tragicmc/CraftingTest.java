@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +28,16 @@ import unnamed.ye;
 public class CraftingTest {
 	@BeforeClass public static void start() { Play.start(); }
 
-	static uf player() { return Play.player(Play.world(), 0.5D, 0.5D); }
+	/** what the player held before the step under test */
+	static Set<Achievement> held;
+
+	/** A logged-in player who has taken the parents of the given achievements. */
+	static uf player(Achievement... toward) {
+		uf p = Play.player(Play.world(), 0.5D, 0.5D);
+		Play.parents(p, toward);
+		held = new HashSet<Achievement>(p.achievements);
+		return p;
+	}
 
 	/** A 3x3 table: nine chars read row by row (space is an empty slot), then char/ingredient pairs. */
 	static InventoryCrafting table(String slots, Object... keys) {
@@ -43,7 +53,11 @@ public class CraftingTest {
 
 	static ye craft(uf p, String slots, Object... keys) { return CraftingManager.getInstance().craft(p, table(slots, keys)); }
 
-	static void awarded(uf p, Achievement... expected) { assertEquals(new HashSet<Achievement>(Arrays.asList(expected)), p.achievements); }
+	static void awarded(uf p, Achievement... expected) {
+		Set<Achievement> all = new HashSet<Achievement>(held);
+		all.addAll(Arrays.asList(expected));
+		assertEquals(all, p.achievements);
+	}
 
 	static void yields(ye out, Object what, int count) {
 		assertNotNull(out);
@@ -73,7 +87,7 @@ public class CraftingTest {
 	}
 
 	@Test public void orbOfBalanceFromTwoOrbsInAnySlotsAwardsBalancePowerOrb() {
-		uf p = player();
+		uf p = player(TragicMC.BalancePowerOrb);
 		assertNull(craft(p, "R        ", 'R', TragicItems.RubyOrb));
 		assertNull(craft(p, "R S X    ", 'R', TragicItems.RubyOrb, 'S', TragicItems.SapphireOrb, 'X', TragicItems.Ruby));
 		awarded(p);
@@ -82,16 +96,16 @@ public class CraftingTest {
 	}
 
 	@Test public void craftingAwardsByWhatWasMade() {
-		uf p = player();
+		uf p = player(TragicMC.SkullArmor);
 		yields(craft(p, "x xx x   ", 'x', TragicItems.TrollBones), TragicItems.SkullBoots, 1);
 		awarded(p, TragicMC.SkullArmor);
-		p = player();
+		p = player(TragicMC.SpecialItem);
 		yields(craft(p, " X XYX X ", 'X', TragicItems.LivingClay, 'Y', TragicItems.Ectoplasm), TragicItems.Talisman, 1);
 		awarded(p, TragicMC.SpecialItem);
-		p = player();
+		p = player(TragicMC.Light);
 		yields(craft(p, "ZXZXYXZXZ", 'X', aqz.R, 'Y', yc.bU, 'Z', TragicItems.ConcentratedLight), TragicItems.EverlastingLight, 1);
 		awarded(p, TragicMC.Light);
-		p = player();
+		p = player(TragicMC.SpecialWeapon, TragicMC.EnderArmor);
 		yields(craft(p, " * x*x z ", '*', aqz.au, 'x', yc.p, 'z', TragicItems.EnderCrystal), TragicItems.EnderSword, 1);
 		awarded(p, TragicMC.SpecialWeapon, TragicMC.EnderArmor);
 	}
@@ -105,7 +119,7 @@ public class CraftingTest {
 	}
 
 	@Test public void pickingUpAnItemAwardsByWhatItIs() {
-		uf p = player();
+		uf p = player(TragicMC.ItemDrop);
 		abw w = p.q;
 		w.d(new ss(w, 0.5D, 64.0D, 0.5D, null));
 		w.d(new ss(w, 0.5D, 64.0D, 0.5D, new ye(TragicItems.Ectoplasm)));
@@ -128,7 +142,7 @@ public class CraftingTest {
 			awarded(p);
 			p.respawn();
 			awarded(p, TragicMC.TooTough);
-			p.achievements.clear();
+			p.achievements.remove(TragicMC.TooTough);
 		}
 	}
 }

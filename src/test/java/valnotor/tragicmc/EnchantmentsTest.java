@@ -70,6 +70,7 @@ public class EnchantmentsTest {
 	@Test public void flightLetsASurvivalPlayerFlyWhileItLasts() {
 		abw world = Play.world();
 		uf player = Play.player(world, 0.5D, 0.5D), creative = Play.player(world, 4.5D, 0.5D);
+		Play.parents(player, TragicMC.Flying);
 		creative.bG.d = creative.bG.c = true;
 		player.c(new nj(TragicMC.Flight.H, 5, 0));
 		tick(world, 1);

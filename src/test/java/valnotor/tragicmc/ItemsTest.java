@@ -29,6 +29,7 @@ public class ItemsTest {
 	@Test public void poweredScrollTakesThePlayerBesideTheirBed() {
 		abw w = Play.world();
 		uf p = Play.player(w, 10.5, 10.5);
+		Play.parents(p, TragicMC.PoweredScrollUse);
 		p.ar = -1;
 		p.setSpawnChunk(new t(0, 64, 0), false, 0);
 		w.c(1, 64, -1, aqz.y.cF);
@@ -84,6 +85,7 @@ public class ItemsTest {
 	@Test public void rainDanceAndSunnyDayRuleTheWeatherWhileCarried() {
 		abw w = Play.world();
 		uf p = Play.player(w, 0.5, 0.5);
+		Play.parents(p, TragicMC.WeatherItem);
 		p.bG.d = true;
 		ye rain = hold(p, TragicItems.RainDance, 1);
 		tick(w, 10);

@@ -72,6 +72,7 @@ public class MobsTest {
 		for (Object[] m : mobs) {
 			String name = ((Class<?>) m[0]).getSimpleName();
 			uf player = Play.player(world, 0, 0);
+			Play.parents(player, (Achievement) m[1]);
 			of mob = (of) spawn(world, (Class<? extends nn>) m[0], 0, 64, 3);
 			player.q(mob);
 			assertTrue(name, player.achievements.contains(m[1]));
@@ -81,6 +82,20 @@ public class MobsTest {
 			assertFalse(name, mob.T());
 			if (m[2] != null) assertTrue(name, player.achievements.contains(m[2]));
 		}
+	}
+
+	@Test public void aPlayerTakesAnAchievementOnlyOnceItsParentIsTaken() throws Exception {
+		abw world = Play.world();
+		uf stranger = new uf(world, "Stranger"), player = Play.player(world, 0, 0);
+		assertEquals(java.util.Collections.singleton(TragicMC.ThankYou), player.achievements);
+		EntityWraith wraith = spawn(world, EntityWraith.class, 0, 64, 3);
+		stranger.q(wraith);
+		stranger.bn.a[0] = new ye(TragicItems.InstaKillSword);
+		stranger.q(wraith);
+		assertFalse(wraith.T());
+		assertTrue(stranger.achievements.isEmpty());
+		player.q(spawn(world, EntityYeti.class, 0, 64, -3));
+		assertFalse(player.achievements.contains(TragicMC.BossFight));
 	}
 
 	@Test public void wraithsRallyTheirOwnKindAgainstTheirAttacker() throws Exception {
@@ -162,6 +177,7 @@ public class MobsTest {
 	@Test public void pumpkinheadAndYetiGrowHasteWithHitsOnTheServer() throws Exception {
 		abw world = Play.world();
 		uf player = Play.player(world, 0, 0);
+		Play.parents(player, TragicMC.BossFight);
 		EntityPumpkinhead pumpkinhead = spawn(world, EntityPumpkinhead.class, -5, 64, 0);
 		float health = pumpkinhead.aT();
 		player.q(pumpkinhead);
@@ -182,6 +198,7 @@ public class MobsTest {
 		world.N().c(18000);
 		world.b();
 		uf player = Play.player(world, 0, 0);
+		Play.parents(player, TragicMC.ArchangelKill, TragicMC.FirstBlood);
 		EntityArchangel angel = spawn(world, EntityArchangel.class, 0, 64, 5);
 		um ball = null;
 		for (int i = 0; i < 300 && ball == null; i++) {
@@ -213,6 +230,7 @@ public class MobsTest {
 	@Test public void claymationPassesOnHarmDoubledAndCopiesStrength() throws Exception {
 		abw world = Play.world();
 		uf player = Play.player(world, 0, 0);
+		Play.parents(player, TragicMC.ClaymationReflection);
 		EntityClaymation clay = spawn(world, EntityClaymation.class, 0, 64, 5);
 		clay.c(new nj(ni.u.H, 100, 1));
 		player.c(new nj(ni.g.H, 100, 1));
@@ -252,13 +270,15 @@ public class MobsTest {
 		EntityVampireOverlord boss = spawn(world, EntityVampireOverlord.class, 0, 64, 0);
 		waitForMode(world, boss, "(Anger Mode)");
 		uf player = Play.player(world, 0, 2);
+		Play.parents(player, TragicMC.BossFight);
+		player.q(boss);
+		assertTrue(player.achievements.contains(TragicMC.BossFight));
 		for (int i = 0; i < 240 && player.aN() > 0; i++) world.h();
 		world.h();
 		assertTrue(player.achievements.contains(TragicMC.Overlord));
 		waitForMode(world, boss, "(Cooldown Mode)");
 		player.respawn();
 		for (int i = 0; i < 200; i++) player.q(boss);
-		assertTrue(player.achievements.contains(TragicMC.BossFight));
 		assertTrue(has(world, EntityVampire.class));
 		assertTrue(has(world, EntityVampireFemale.class));
 	}

@@ -53,8 +53,12 @@ public class NewMobsTest {
 		player.q(e);
 		assertTrue(e.aN() < health);
 		assertTrue(player.achievements.contains(TragicMC.FirstFight));
-		assertEquals(boss, player.achievements.contains(TragicMC.BossFight));
+		assertFalse(player.achievements.contains(TragicMC.BossFight));
 		assertFalse(player.achievements.contains(TragicMC.FirstBlood));
+		uf veteran = Play.player(world, 0.0D, 2.0D);
+		Play.parents(veteran, TragicMC.BossFight);
+		veteran.q(e);
+		assertEquals(boss, veteran.achievements.contains(TragicMC.BossFight));
 		for (int i = 0; i < 5; i++) world.b();
 		player.c(0, new ye(TragicItems.InstaKillSword));
 		player.q(e);

@@ -1,11 +1,13 @@
 package valnotor.tragicmc;
 
 import cpw.mods.fml.Start;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.IOException;
 import java.nio.file.Files;
 
+import unnamed.Achievement;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.uf;
@@ -27,11 +29,20 @@ public class Play {
 		return world;
 	}
 
-	/** A survival player standing on the floor at (x, 64, z). */
+	/** A survival player, logged in through the registered trackers, standing on the floor at (x, 64, z). */
 	public static uf player(abw world, double x, double z) {
 		uf player = new uf(world, "Player");
 		player.b(x, 64.0D, z, 0.0F, 0.0F);
 		world.d(player);
+		GameRegistry.onPlayerLogin(player);
 		return player;
+	}
+
+	/** Awards what a player takes on the way to these achievements: their parents, from the root down. */
+	public static void parents(uf player, Achievement... achievements) {
+		for (Achievement a : achievements) if (a.parentAchievement != null) {
+			parents(player, a.parentAchievement);
+			player.a(a.parentAchievement);
+		}
 	}
 }

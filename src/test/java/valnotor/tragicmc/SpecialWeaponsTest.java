@@ -62,6 +62,7 @@ public class SpecialWeaponsTest {
 	@Test public void enderJackBlastsThenRechargesAndOpensTheEnderChestWhenSneaking() {
 		abw w = Play.world();
 		uf p = player(w, EnderJack);
+		Play.parents(p, TragicMC.SpecialWeaponUse);
 		use(w, p);
 		assertEquals(0, w.a(0, 63, 0));
 		assertEquals(5, p.by().k());
@@ -78,6 +79,7 @@ public class SpecialWeaponsTest {
 	@Test public void enderSwordTeleportsOntoTheBlockLookedAt() {
 		abw w = Play.world();
 		uf p = player(w, EnderSword);
+		Play.parents(p, TragicMC.SpecialWeaponUse);
 		p.b(0.5D, 64.0D, 0.5D, 0.0F, -90.0F);
 		use(w, p);
 		assertEquals(0.5D, p.w, 0.0D);
@@ -93,6 +95,7 @@ public class SpecialWeaponsTest {
 	@Test public void gravityPulseLiftsHostileMobsAndHealsGravityGuardians() {
 		abw w = Play.world();
 		uf p = player(w, GravityPulse);
+		Play.parents(p, TragicMC.SpecialWeaponUse);
 		tm mob = mob(w, new EntityAbomination(w), 3.5D);
 		EntityGravityGuardian guardian = mob(w, new EntityGravityGuardian(w), -3.5D);
 		guardian.g(20.0F);
@@ -110,9 +113,12 @@ public class SpecialWeaponsTest {
 		for (Item weapon : new Item[] {GuiltyThorn, GuiltyWhip}) {
 			abw w = Play.world();
 			uf p = player(w, weapon);
-			tm mob = mob(w, new EntityAbomination(w), 3.5D);
+			Play.parents(p, TragicMC.SpecialWeaponUse);
+			tm mob = mob(w, new EntityAbomination(w), 3.5D), walled = mob(w, new EntityAbomination(w), -3.5D);
+			for (int y = 64; y < 67; y++) for (int z = -2; z < 3; z++) w.c(-2, y, z, aqz.y.cF);
 			use(w, p);
 			assertTrue(mob.i(TragicMC.Stun.H) && mob.i(ni.u.H));
+			assertFalse(walled.i(TragicMC.Stun.H) || walled.aN() < walled.aT());
 			assertTrue(mob.aN() < mob.aT());
 			assertEquals(6, p.by().k());
 			assertTrue(p.achievements.contains(TragicMC.SpecialWeaponUse));
@@ -124,6 +130,7 @@ public class SpecialWeaponsTest {
 	@Test public void reaperScytheShootsASkullAndAfterItsCooldownPulsesWhenSneaking() {
 		abw w = Play.world();
 		uf p = player(w, ReaperScythe);
+		Play.parents(p, TragicMC.SpecialWeaponUse);
 		use(w, p);
 		assertEquals(1, all(w, uv.class).size());
 		assertEquals(3, p.by().k());
@@ -141,6 +148,7 @@ public class SpecialWeaponsTest {
 	@Test public void thunderstormStrikesTheBlockLookedAt() {
 		abw w = Play.world();
 		uf p = player(w, Thunderstorm);
+		Play.parents(p, TragicMC.SpecialWeaponUse);
 		p.b(0.5D, 64.0D, 0.5D, 0.0F, 45.0F);
 		use(w, p);
 		assertEquals(4, w.i.size());

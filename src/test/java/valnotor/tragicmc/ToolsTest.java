@@ -125,6 +125,7 @@ public class ToolsTest {
 	@Test public void antlerHornTamesTheUntamedTameablesNearby() {
 		abw w = Play.world();
 		uf p = player(w, HornOfTaming);
+		Play.parents(p, TragicMC.TamingItem);
 		oq near = tameable(w, 4.5D), far = tameable(w, 14.5D), owned = tameable(w, -3.5D);
 		owned.j(true);
 		owned.b("Other");

@@ -85,6 +85,9 @@ public class GameRegistry {
 
 	public static void registerPlayerTracker(IPlayerTracker tracker) { playerTrackers.add(tracker); }
 
+	public static void onPlayerLogin(EntityPlayer player) {
+		for (IPlayerTracker tracker : playerTrackers) tracker.onPlayerLogin(player);
+	}
 	public static void onPlayerRespawn(EntityPlayer player) {
 		for (IPlayerTracker tracker : playerTrackers) tracker.onPlayerRespawn(player);
 	}
