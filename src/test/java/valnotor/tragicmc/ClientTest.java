@@ -7,6 +7,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 
 import unnamed.SoundManager;
 import unnamed.bhe;
+import unnamed.nn;
 import valnotor.tragicmc.client.model.*;
 import valnotor.tragicmc.client.render.mob.*;
 import valnotor.tragicmc.entity.boss.*;
@@ -46,7 +48,11 @@ public class ClientTest {
 			{EntityNetherWraith.class, RenderNetherWraith.class, null}, {EntityNymph.class, RenderNymph.class, null},
 			{EntityPumpkinhead.class, RenderPumpkinhead.class, null}, {EntityMinotaur.class, RenderMinotaur.class, null},
 			{EntitySnowfake.class, RenderSnowfake.class, null}, {EntityLandNymph.class, RenderLandNymph.class, null},
-			{EntityCelestialNymph.class, RenderCelestialNymph.class, null}, {EntityLightSpirit.class, RenderLightSpirit.class, null}};
+			{EntityCelestialNymph.class, RenderCelestialNymph.class, null}, {EntityLightSpirit.class, RenderLightSpirit.class, null},
+			{EntityVampire.class, RenderVampire.class, ModelVampire.class}, {EntityVampireFemale.class, RenderVampireFemale.class, ModelVampireFemale.class},
+			{EntityVampireOverlord.class, RenderVampireOverlord.class, ModelVampireOverlord.class}, {EntityDeathReaper.class, RenderDeathReaper.class, ModelDeathReaper.class},
+			{EntityDeathReaperClone.class, RenderDeathReaper.class, ModelDeathReaper.class}, {EntityKingBaboom.class, RenderKingBaboom.class, ModelKingBaboom.class},
+			{EntityTragicNeko.class, RenderTragicNeko.class, ModelTragicNeko.class}};
 		Map<Class<?>, Class<?>[]> m = new LinkedHashMap<Class<?>, Class<?>[]>();
 		for (Object[] r : t) m.put((Class<?>) r[0], new Class<?>[] {(Class<?>) r[1], (Class<?>) r[2]});
 		return m;
@@ -68,6 +74,17 @@ public class ClientTest {
 			assertSame(e.getKey().getName(), e.getValue()[0], r.getClass());
 			assertNotNull(e.getKey().getName(), r.i);
 			if (e.getValue()[1] != null) assertSame(e.getKey().getName(), e.getValue()[1], r.i.getClass());
+		}
+	}
+
+	/** Issue 16: the mobs drawn by the six models the client had left unused each hand their own texture (the clone the Reaper's). */
+	@Test public void clientDrawsEachModelsOwnMobWithItsOwnTexture() throws Exception {
+		Start.start(Side.CLIENT, dir.getRoot());
+		for (Class<?> c : Arrays.asList(EntityVampire.class, EntityVampireFemale.class, EntityVampireOverlord.class, EntityDeathReaper.class, EntityDeathReaperClone.class, EntityKingBaboom.class, EntityTragicNeko.class)) {
+			bhe r = RenderingRegistry.renderers.get(c);
+			Method texture = r.getClass().getDeclaredMethod("a", nn.class);
+			texture.setAccessible(true);
+			assertEquals("tragicmc:textures/mobs/" + c.getSimpleName().replaceAll("Entity|Clone", "") + ".png", texture.invoke(r, (nn)null).toString());
 		}
 	}
 

@@ -14,6 +14,7 @@ import valnotor.tragicmc.client.model.ModelGuardian;
 import valnotor.tragicmc.client.model.ModelHellhound;
 import valnotor.tragicmc.client.model.ModelKingBaboom;
 import valnotor.tragicmc.client.model.ModelTox;
+import valnotor.tragicmc.client.model.ModelTragicNeko;
 import valnotor.tragicmc.client.model.ModelVampire;
 import valnotor.tragicmc.client.model.ModelVampireFemale;
 import valnotor.tragicmc.client.model.ModelVampireOverlord;
@@ -28,10 +29,12 @@ import valnotor.tragicmc.client.render.mob.RenderCaveGolem;
 import valnotor.tragicmc.client.render.mob.RenderCelestialNymph;
 import valnotor.tragicmc.client.render.mob.RenderClaymation;
 import valnotor.tragicmc.client.render.mob.RenderColdWisp;
+import valnotor.tragicmc.client.render.mob.RenderDeathReaper;
 import valnotor.tragicmc.client.render.mob.RenderEnt;
 import valnotor.tragicmc.client.render.mob.RenderGravityGuardian;
 import valnotor.tragicmc.client.render.mob.RenderHellhoundTameable;
 import valnotor.tragicmc.client.render.mob.RenderIceGolem;
+import valnotor.tragicmc.client.render.mob.RenderKingBaboom;
 import valnotor.tragicmc.client.render.mob.RenderLandNymph;
 import valnotor.tragicmc.client.render.mob.RenderLavaGolem;
 import valnotor.tragicmc.client.render.mob.RenderLightSpirit;
@@ -46,9 +49,17 @@ import valnotor.tragicmc.client.render.mob.RenderSnowfake;
 import valnotor.tragicmc.client.render.mob.RenderSpruceEnt;
 import valnotor.tragicmc.client.render.mob.RenderSwampEnt;
 import valnotor.tragicmc.client.render.mob.RenderTox;
+import valnotor.tragicmc.client.render.mob.RenderTragicNeko;
+import valnotor.tragicmc.client.render.mob.RenderVampire;
+import valnotor.tragicmc.client.render.mob.RenderVampireFemale;
+import valnotor.tragicmc.client.render.mob.RenderVampireOverlord;
 import valnotor.tragicmc.common.CommonProxy;
 import valnotor.tragicmc.entity.boss.EntityArbiterAlpha;
 import valnotor.tragicmc.entity.boss.EntityBangatangUnderling;
+import valnotor.tragicmc.entity.boss.EntityDeathReaper;
+import valnotor.tragicmc.entity.boss.EntityDeathReaperClone;
+import valnotor.tragicmc.entity.boss.EntityKingBaboom;
+import valnotor.tragicmc.entity.boss.EntityVampireOverlord;
 import valnotor.tragicmc.entity.mob.EntityAbomination;
 import valnotor.tragicmc.entity.mob.EntityArchangel;
 import valnotor.tragicmc.entity.mob.EntityBangatangTameable;
@@ -76,6 +87,9 @@ import valnotor.tragicmc.entity.mob.EntitySnowfake;
 import valnotor.tragicmc.entity.mob.EntitySpruceEnt;
 import valnotor.tragicmc.entity.mob.EntitySwampEnt;
 import valnotor.tragicmc.entity.mob.EntityTox;
+import valnotor.tragicmc.entity.mob.EntityTragicNeko;
+import valnotor.tragicmc.entity.mob.EntityVampire;
+import valnotor.tragicmc.entity.mob.EntityVampireFemale;
 import valnotor.tragicmc.sound.TragicMCSoundEvents;
 
 /**
@@ -107,6 +121,14 @@ public class ClientProxy extends CommonProxy
         RenderingRegistry.registerEntityRenderingHandler(EntityHellhoundTameable.class, new RenderHellhoundTameable(new ModelHellhound(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(EntityLightningGuardian.class, new RenderLightningGuardian(new ModelGuardian(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(EntityGravityGuardian.class, new RenderGravityGuardian(new ModelGuardian(), 0.5F));
+
+        RenderingRegistry.registerEntityRenderingHandler(EntityVampire.class, new RenderVampire(new ModelVampire(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityVampireFemale.class, new RenderVampireFemale(new ModelVampireFemale(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityVampireOverlord.class, new RenderVampireOverlord(new ModelVampireOverlord(), 0.8F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityDeathReaper.class, new RenderDeathReaper(new ModelDeathReaper(), 0.7F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityDeathReaperClone.class, new RenderDeathReaper(new ModelDeathReaper(), 0.7F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityKingBaboom.class, new RenderKingBaboom(new ModelKingBaboom(), 0.8F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityTragicNeko.class, new RenderTragicNeko(new ModelTragicNeko(), 0.5F));
 
         // No model of their own in the tree: each takes the nearest in shape. Robed, legless
         // figures take the Death Reaper's, a winged flyer the Vampire Overlord's (raised, caped),

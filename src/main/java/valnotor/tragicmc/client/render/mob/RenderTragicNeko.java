@@ -1,0 +1,26 @@
+package valnotor.tragicmc.client.render.mob;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+
+public class RenderTragicNeko extends bhe
+{
+	
+	private static final bjo texture = new bjo("tragicmc:textures/mobs/TragicNeko.png");
+
+    /**
+     * Both arguments go to bhe unchanged, with no extra scaling.
+     */
+    public RenderTragicNeko(bbo par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+    
+    protected bjo a(nn entity)
+    {
+        return texture;
+    }
+
+}
