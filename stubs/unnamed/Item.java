@@ -25,6 +25,8 @@ public class Item {
 	public int getMaxDamage() { return maxDamage; }
 	public void registerIcons(IconRegister r) {}
 	public boolean getIsRepairable(ItemStack a, ItemStack b) { return false; }
+	/** The colour the stack is tinted with in the given render pass: white, no tint. */
+	public int getColorFromItemStack(ItemStack stack, int renderPass) { return 16777215; }
 	/** Forge: called for each worn armor piece every player tick. */
 	public void onArmorTickUpdate(World w, EntityPlayer p, ItemStack s) {}
 	/** Forge: the texture the armor renderer draws for this piece in a slot; null keeps the material's default. */
