@@ -19,9 +19,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import unnamed.Item;
 import unnamed.SoundManager;
 import unnamed.bhe;
 import unnamed.nn;
+import unnamed.ye;
 import valnotor.tragicmc.client.model.*;
 import valnotor.tragicmc.client.render.mob.*;
 import valnotor.tragicmc.entity.boss.*;
@@ -86,6 +88,14 @@ public class ClientTest {
 			texture.setAccessible(true);
 			assertEquals("tragicmc:textures/mobs/" + c.getSimpleName().replaceAll("Entity|Clone", "") + ".png", texture.invoke(r, (nn)null).toString());
 		}
+	}
+
+	/** Issue 16: an egg answers its own mob's background colour for the first pass and foreground for the second. */
+	@Test public void eachEggAnswersItsOwnMobsTwoColours() {
+		Start.start(Side.CLIENT, dir.getRoot());
+		Item egg = TragicItems.CustomSpawner;
+		ye vampire = new ye(egg, 1, 3), reaper = new ye(egg, 1, 53);
+		assertArrayEquals(new int[] {2302755, 8750469, 0, 3342336}, new int[] {egg.getColorFromItemStack(vampire, 0), egg.getColorFromItemStack(vampire, 1), egg.getColorFromItemStack(reaper, 0), egg.getColorFromItemStack(reaper, 1)});
 	}
 
 	@Test public void clientHandsEverySoundToTheManagerOnce() {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import valnotor.tragicmc.TragicConfig;
 
+import unnamed.ItemStack;
 import unnamed.abw;
 import unnamed.bu;
 import unnamed.ls;
@@ -54,6 +55,14 @@ public class ItemCustomSpawner extends yc
 		{
 			list.add(new ye(this, 1, id));
 		}
+	}
+
+	// The mapping's background colour for the first render pass, its foreground for the second
+	@Override
+	@SideOnly(Side.CLIENT)
+	public int getColorFromItemStack(ItemStack stack, int pass)
+	{
+		return TragicMCEntityList.idToColors.get(((ye)stack).k())[pass];
 	}
 
 	/**
