@@ -12,6 +12,7 @@ import unnamed.nj;
 import unnamed.uf;
 import unnamed.uh;
 import unnamed.ye;
+import valnotor.tragicmc.entity.mob.EntityClaymation;
 import valnotor.tragicmc.entity.mob.EntityMinotaur;
 
 /** The mod's potions and enchantments at work: the hooks preInit registers, reached by the host's own update, damage and fall paths. */
@@ -65,6 +66,29 @@ public class EnchantmentsTest {
 		victim.c(new nj(TragicMC.Fear.H, 100, 0));
 		tick(empty, 1);
 		assertNull(victim.j);
+	}
+
+	@Test public void fearKeepsAPlayerAndAMonsterFromFighting() {
+		abw world = Play.world();
+		uf player = Play.player(world, 0.5D, 0.5D);
+		EntityClaymation clay = new EntityClaymation(world);
+		clay.b(0.5D, 64.0D, 8.5D);
+		world.d(clay);
+		clay.c(new nj(TragicMC.Fear.H, 100, 0));
+		clay.l_();
+		assertTrue("the Claymation hands its Fear on", player.i(TragicMC.Fear.H));
+		EntityMinotaur mob = mob(world, 1.5D, 0.5D);
+		player.q(mob);
+		assertEquals(mob.aT(), mob.aN(), 0.0F);
+
+		abw other = Play.world();
+		player = Play.player(other, 0.5D, 0.5D);
+		mob = mob(other, 1.5D, 0.5D);
+		mob.c(new nj(TragicMC.Fear.H, 100, 0));
+		tick(other, 1);
+		assertNull("no target after its blow", mob.j);
+		tick(other, 40);
+		assertEquals(20.0F, player.aN(), 0.0F);
 	}
 
 	@Test public void flightLetsASurvivalPlayerFlyWhileItLasts() {

@@ -84,6 +84,15 @@ public class TragicMCEventHooks
         of target = event.entityLiving;
         nb source = event.source;
 
+        // A frightened attacker does not fight: the blow does no harm, and a monster lets go of its
+        // target here, after the target search of its update has taken it back.
+        if (source.i() instanceof of && ((of) source.i()).i(TragicMC.Fear.H))
+        {
+            event.ammount = 0.0F;
+            if (source.i() instanceof tm) ((tm) source.i()).b((nn) null);
+            return;
+        }
+
         int level = armorLevel(target, TragicMC.MagicResistance);
         if (level > 0 && source.q())
         {
