@@ -42,8 +42,9 @@ public class abw extends World implements ado {
 	private static long key(int x, int y, int z) { return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (y & 0xFFF); }
 
 	// Blocks
-	public int a(int x, int y, int z) { Integer v = blocks.get(key(x, y, z)); return v == null ? 0 : v & 0xFFF; }
-	public int h(int x, int y, int z) { Integer v = blocks.get(key(x, y, z)); return v == null ? 0 : v >> 12; }
+	/** Block id and metadata; outside y 0 to 255 the world holds air. */
+	public int a(int x, int y, int z) { Integer v = y < 0 || y >= 256 ? null : blocks.get(key(x, y, z)); return v == null ? 0 : v & 0xFFF; }
+	public int h(int x, int y, int z) { Integer v = y < 0 || y >= 256 ? null : blocks.get(key(x, y, z)); return v == null ? 0 : v >> 12; }
 	private aqz block(int x, int y, int z) { return aqz.s[a(x, y, z)]; }
 
 	/** Sets block and metadata; flag 1 tells the neighbours. Removes the old tile entity, creates the new one. */

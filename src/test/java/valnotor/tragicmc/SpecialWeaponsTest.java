@@ -159,6 +159,15 @@ public class SpecialWeaponsTest {
 		assertEquals(4, w.i.size());
 	}
 
+	@Test public void lightningBoltAimedAtTheSkyStrikesNothing() {
+		abw w = Play.world();
+		uf p = player(w, LightningBolt);
+		p.b(0.5D, 64.0D, 0.5D, 0.0F, -90.0F);
+		use(w, p);
+		assertTrue(w.i.isEmpty());
+		assertEquals(1, p.by().b);
+	}
+
 	@Test public void soulBladeWearsThreePerHitAndSoulstealerMayStunInMelee() {
 		abw w = Play.world();
 		uf p = player(w, SoulBlade);
