@@ -88,6 +88,19 @@ public class ToolsTest {
 		assertTrue(mine(w, p, MonkeyJack, RubyBlock) > 0);
 	}
 
+	@Test public void hoeTillsDirtAndGrassUnderAirAndWearsByOne() {
+		abw w = Play.world();
+		uf p = player(w, RubyHoe);
+		w.f(3, 63, 3, aqz.A.cF, 0, 3);
+		w.f(4, 63, 4, aqz.z.cF, 0, 3);
+		assertTrue(p.by().tryPlaceItemIntoWorld(p, w, 3, 63, 3, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(p.by().tryPlaceItemIntoWorld(p, w, 4, 63, 4, 1, 0.5F, 1.0F, 0.5F));
+		assertFalse(p.by().tryPlaceItemIntoWorld(p, w, 5, 63, 5, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(aqz.aF.cF, w.a(3, 63, 3));
+		assertEquals(aqz.aF.cF, w.a(4, 63, 4));
+		assertEquals(2, p.by().k());
+	}
+
 	static uh shoot(abw w, uf p, Item bow) {
 		p.bn.a[0] = new ye(bow);
 		use(w, p);
