@@ -4,14 +4,15 @@ package net.minecraftforge.common;
 import java.util.Map;
 import unnamed.Block;
 import unnamed.ItemStack;
+import unnamed.Material;
 import unnamed.abw;
 import unnamed.aqz;
 
 public class ForgeHooks {
-	/** False only when the block has a harvest level and the held stack is not a tool of that class and level. */
+	/** False only when the block needs a tool (rock, iron), has a harvest level and the held stack is not a tool of that class and level. */
 	public static boolean canHarvestBlock(Block block, ItemStack held) {
 		Object[] need = MinecraftForge.harvestLevels.get(block);
-		if (need == null) return true;
+		if (need == null || block.cU != Material.rock && block.cU != Material.iron) return true;
 		Map<String, Integer> tool = held == null ? null : MinecraftForge.toolClasses.get(held.itemID);
 		Integer level = tool == null ? null : tool.get(need[0]);
 		return level != null && level >= (Integer) need[1];

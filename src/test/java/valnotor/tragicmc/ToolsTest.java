@@ -101,6 +101,15 @@ public class ToolsTest {
 		assertEquals(2, p.by().k());
 	}
 
+	@Test public void shovelsAndAxesDigTheHostsBlocksAtTheirMaterialsSpeed() {
+		float[] speed = {6.0F, 5.0F};
+		Item[][] tools = {{RubyShovel, RubyAxe}, {SapphireShovel, SapphireAxe}};
+		for (int m = 0; m < 2; m++) {
+			for (Block b : new Block[] {aqz.z, aqz.A, aqz.K}) assertEquals(speed[m], new ye(tools[m][0]).getStrVsBlock((aqz)b), 0.0F);
+			assertEquals(speed[m], new ye(tools[m][1]).getStrVsBlock(aqz.O), 0.0F);
+		}
+	}
+
 	static uh shoot(abw w, uf p, Item bow) {
 		p.bn.a[0] = new ye(bow);
 		use(w, p);
