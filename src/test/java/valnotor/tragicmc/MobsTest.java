@@ -227,6 +227,13 @@ public class MobsTest {
 		assertEquals(3, aaw.a(aau.q.z, hammer));
 	}
 
+	@Test public void lightningAndGravitySpiritsDropBoltsAndOrbs() throws Exception {
+		abw world = Play.world();
+		uf player = armed(world, 0, 0);
+		assertNotNull(killUntilDrop(world, player, EntityLightningGuardian.class, TragicItems.LightningBolt));
+		assertNotNull(killUntilDrop(world, player, EntityGravityGuardian.class, TragicItems.GravityOrb));
+	}
+
 	@Test public void claymationPassesOnHarmDoubledAndCopiesStrength() throws Exception {
 		abw world = Play.world();
 		uf player = Play.player(world, 0, 0);

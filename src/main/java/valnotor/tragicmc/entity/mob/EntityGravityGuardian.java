@@ -1,5 +1,7 @@
 package valnotor.tragicmc.entity.mob;
 
+import valnotor.tragicmc.TragicItems;
+
 import unnamed.abw;
 
 /**
@@ -11,5 +13,10 @@ public class EntityGravityGuardian extends EntityLightningGuardian
     public EntityGravityGuardian(abw par1World)
     {
         super(par1World);
+    }
+
+    protected int s()
+    {
+        return modDrop(TragicItems.GravityOrb);
     }
 }

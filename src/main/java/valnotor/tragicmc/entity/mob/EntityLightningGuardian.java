@@ -1,5 +1,7 @@
 package valnotor.tragicmc.entity.mob;
 
+import valnotor.tragicmc.TragicItems;
+
 import unnamed.abw;
 
 /**
@@ -27,5 +29,10 @@ public class EntityLightningGuardian extends EntityTragicMob
     protected String aO()
     {
         return "tragicmc:SpiritHurt";
+    }
+
+    protected int s()
+    {
+        return modDrop(TragicItems.LightningBolt);
     }
 }
