@@ -234,6 +234,16 @@ public class MobsTest {
 		assertNotNull(killUntilDrop(world, player, EntityGravityGuardian.class, TragicItems.GravityOrb));
 	}
 
+	@Test public void tragicNekoAttacksAsItDiesAndMayKillItsSlayer() throws Exception {
+		abw world = Play.world();
+		uf player = armed(world, 0, 0);
+		Play.parents(player, TragicMC.TragicNekoDeath);
+		player.g(3.0F);
+		player.q(spawn(world, EntityTragicNeko.class, 0, 64, 2));
+		assertFalse(player.T());
+		assertTrue(player.achievements.contains(TragicMC.TragicNekoDeath));
+	}
+
 	@Test public void claymationPassesOnHarmDoubledAndCopiesStrength() throws Exception {
 		abw world = Play.world();
 		uf player = Play.player(world, 0, 0);
