@@ -103,6 +103,8 @@ public abstract class nn extends Entity {
 	public void d(boolean b) { }
 	/** isRiding */
 	public boolean F() { return o != null; }
+	/** mountEntity: rides the entity */
+	public void a(nn e) { o = e; e.n = this; }
 	/** handleHealthUpdate (status byte from the world) */
 	public void a(byte status) {}
 	/** getEyeHeight */

@@ -244,6 +244,21 @@ public class MobsTest {
 		assertTrue(player.achievements.contains(TragicMC.TragicNekoDeath));
 	}
 
+	@Test public void trollNowAndThenClimbsOntoThePlayerItFights() throws Exception {
+		abw world = Play.world();
+		uf player = Play.player(world, 0, 0);
+		Play.parents(player, TragicMC.TrollRiding);
+		EntityTroll troll = spawn(world, EntityTroll.class, 0, 64, 1.5);
+		for (int i = 0; i < 2000 && troll.o == null; i++) {
+			player.g(player.aT());
+			player.b(0.0D, 64.0D, 0.0D);
+			world.h();
+		}
+		assertSame(player, troll.o);
+		assertSame(troll, player.n);
+		assertTrue(player.achievements.contains(TragicMC.TrollRiding));
+	}
+
 	@Test public void claymationPassesOnHarmDoubledAndCopiesStrength() throws Exception {
 		abw world = Play.world();
 		uf player = Play.player(world, 0, 0);
