@@ -8,7 +8,7 @@ public class Potion {
 		f = new ni(4, true, 4866583), g = new ni(5, false, 9643043), h = new ni(6, false, 16262179),
 		j = new ni(8, false, 7889559), k = new ni(9, true, 5578058),
 		l = new ni(10, false, 13458603), m = new ni(11, false, 10044730), n = new ni(12, false, 14981690),
-		o = new ni(13, false, 3035801), q = new ni(15, true, 2039587),
+		o = new ni(13, false, 3035801), p = new ni(14, false, 8356754), q = new ni(15, true, 2039587),
 		s = new ni(17, true, 5797459), t = new ni(18, true, 4738376),
 		u = new ni(19, true, 5149489), v = new ni(20, true, 3484199), w = new ni(21, false, 16284963),
 		x = new ni(22, false, 2445989);

@@ -22,6 +22,7 @@ import unnamed.um;
 import unnamed.uo;
 import unnamed.up;
 import unnamed.ye;
+import valnotor.tragicmc.entity.boss.EntitySunSpirit;
 import valnotor.tragicmc.entity.boss.EntityVampireOverlord;
 import valnotor.tragicmc.entity.boss.EntityYeti;
 import valnotor.tragicmc.entity.mob.*;
@@ -313,6 +314,16 @@ public class MobsTest {
 		for (int i = 0; i < 200; i++) player.q(boss);
 		assertTrue(has(world, EntityVampire.class));
 		assertTrue(has(world, EntityVampireFemale.class));
+	}
+
+	@Test public void sunSpiritHitWhileInvisibleAwardsPeekaboo() throws Exception {
+		abw world = Play.world();
+		EntitySunSpirit spirit = spawn(world, EntitySunSpirit.class, 0, 64, 3);
+		for (int i = 0; i < 2000 && !spirit.i(ni.p.H); i++) world.h();
+		uf player = Play.player(world, 0, 0);
+		Play.parents(player, TragicMC.SunSpirit);
+		player.q(spirit);
+		assertTrue(player.achievements.contains(TragicMC.SunSpirit));
 	}
 
 	/** Ticks until the boss's name turns to the given mode. */
