@@ -22,6 +22,7 @@ import unnamed.um;
 import unnamed.uo;
 import unnamed.up;
 import unnamed.ye;
+import valnotor.tragicmc.entity.boss.EntitySilverImpala;
 import valnotor.tragicmc.entity.boss.EntitySunSpirit;
 import valnotor.tragicmc.entity.boss.EntityVampireOverlord;
 import valnotor.tragicmc.entity.boss.EntityYeti;
@@ -324,6 +325,16 @@ public class MobsTest {
 		Play.parents(player, TragicMC.SunSpirit);
 		player.q(spirit);
 		assertTrue(player.achievements.contains(TragicMC.SunSpirit));
+	}
+
+	@Test public void silverImpalaHurtByAPlayerCallsHelp() throws Exception {
+		abw world = Play.world();
+		uf player = Play.player(world, 0, 0);
+		Play.parents(player, TragicMC.Impala);
+		EntitySilverImpala impala = spawn(world, EntitySilverImpala.class, 0, 64, 3);
+		for (int i = 0; i < 200 && !has(world, EntitySpruceEnt.class); i++) player.q(impala);
+		assertTrue(has(world, EntitySpruceEnt.class));
+		assertTrue(player.achievements.contains(TragicMC.Impala));
 	}
 
 	/** Ticks until the boss's name turns to the given mode. */
