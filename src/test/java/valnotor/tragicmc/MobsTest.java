@@ -22,6 +22,9 @@ import unnamed.um;
 import unnamed.uo;
 import unnamed.up;
 import unnamed.ye;
+import valnotor.tragicmc.entity.boss.EntityArbiterAlpha;
+import valnotor.tragicmc.entity.boss.EntityArbiterBeta;
+import valnotor.tragicmc.entity.boss.EntityArbiterGamma;
 import valnotor.tragicmc.entity.boss.EntitySilverImpala;
 import valnotor.tragicmc.entity.boss.EntitySunSpirit;
 import valnotor.tragicmc.entity.boss.EntityVampireOverlord;
@@ -335,6 +338,22 @@ public class MobsTest {
 		for (int i = 0; i < 200 && !has(world, EntitySpruceEnt.class); i++) player.q(impala);
 		assertTrue(has(world, EntitySpruceEnt.class));
 		assertTrue(player.achievements.contains(TragicMC.Impala));
+	}
+
+	@Test public void aSlainArbiterComesBackAsTheNextOfTheThreeWhereItDied() throws Exception {
+		abw world = Play.world();
+		uf player = armed(world, 0, 0);
+		Play.parents(player, TragicMC.TheArbiters);
+		of arbiter = spawn(world, EntityArbiterAlpha.class, 0, 64, 3), slain = null;
+		for (Class<?> next : new Class<?>[] {EntityArbiterBeta.class, EntityArbiterGamma.class}) {
+			player.q(slain = arbiter);
+			for (Object o : world.e) if (o.getClass() == next) arbiter = (of) o;
+			assertEquals(next, arbiter.getClass());
+			assertEquals(0.0F, arbiter.d(slain), 0.0F);
+		}
+		assertTrue(player.achievements.contains(TragicMC.TheArbiters));
+		player.q(arbiter);
+		for (Object o : world.e) assertFalse(o instanceof EntityArbiterAlpha && ((of) o).T());
 	}
 
 	/** Ticks until the boss's name turns to the given mode. */
