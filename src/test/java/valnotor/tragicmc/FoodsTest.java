@@ -48,7 +48,7 @@ public class FoodsTest {
 		assertEquals(p.aT(), p.aN(), 0.0F);
 	}
 
-	@Test public void eggOfLifeClearsTheHarmfulEffects() {
+	@Test public void eggOfLifeClearsTheHarmfulEffectsAndGivesImmunity() {
 		for (int id : new int[] {19, 18, TragicMC.Stun.H, 1}) p.c(new nj(id, 600, 0));
 		ye egg = eat(TragicItems.EggOfLife);
 		assertEquals(0, egg.b);
@@ -56,13 +56,14 @@ public class FoodsTest {
 		assertFalse(p.i(18));
 		assertFalse(p.i(TragicMC.Stun.H));
 		assertTrue(p.i(1));
+		assertEquals(2400 * 20, p.b(TragicMC.Immunity).b(), 40);
 	}
 
-	@Test public void ghastlyMealOnlyTiresTheEater() {
+	@Test public void ghastlyMealTiresTheEaterAndGivesImmunity() {
 		ye meal = eat(TragicItems.GhastlyMeal);
 		assertEquals(0, meal.b);
 		assertEquals(10, p.getFoodStats().getFoodLevel());
 		assertEquals(0.5F, p.getFoodStats().getExhaustion(), 0.0F);
-		assertFalse(p.i(TragicMC.Immunity.H));
+		assertEquals(1200 * 20, p.b(TragicMC.Immunity).b(), 40);
 	}
 }

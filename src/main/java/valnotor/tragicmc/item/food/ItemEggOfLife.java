@@ -17,7 +17,7 @@ import unnamed.yq;
 import unnamed.zj;
 
 /**
- * cw is 8 here; eating clears a fixed list of effect ids instead of only adding one.
+ * cw is 8 here; eating clears a fixed list of effect ids, then adds the food's own effect.
  */
 public class ItemEggOfLife extends xx
 {
@@ -78,6 +78,7 @@ public class ItemEggOfLife extends xx
             par3EntityPlayer.k(34);
         }
 
+        this.c(par1ItemStack, par2World, par3EntityPlayer);
         return par1ItemStack;
     }
 

@@ -14,7 +14,7 @@ import unnamed.ye;
 import unnamed.yq;
 
 /**
- * cw is 16; the b override replaces the default finishing step entirely.
+ * cw is 16; the b override replaces the default finishing step, keeping only its effect.
  */
 public class ItemGhastlyMeal extends xx
 {
@@ -47,14 +47,15 @@ public class ItemGhastlyMeal extends xx
 
     public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
     {
-        // Only when bG.d is false does this call a with 0.5 and take one item; no effect is
-        // applied here beyond that.
+        // Only when bG.d is false does this call a with 0.5 and take one item; the food's effect
+        // is applied either way.
         if (!par3EntityPlayer.bG.d)
         {
             par3EntityPlayer.a(0.5F);
             --par1ItemStack.b;
         }
 
+        this.c(par1ItemStack, par2World, par3EntityPlayer);
         return par1ItemStack;
     }
 }
