@@ -76,7 +76,7 @@ public class SpecialWeaponsTest {
 		assertSame(p.bK(), p.openInventory);
 	}
 
-	@Test public void enderSwordTeleportsOntoTheBlockLookedAt() {
+	@Test public void enderSwordTeleportsOntoOrUnderTheBlockLookedAt() {
 		abw w = Play.world();
 		uf p = player(w, EnderSword);
 		Play.parents(p, TragicMC.SpecialWeaponUse);
@@ -90,6 +90,10 @@ public class SpecialWeaponsTest {
 		assertEquals(64.0D, p.v, 0.0D);
 		assertEquals(1, p.by().k());
 		assertTrue(p.achievements.contains(TragicMC.SpecialWeaponUse));
+		w.f(0, 70, 0, aqz.y.cF, 0, 2);
+		p.b(0.5D, 64.0D, 0.5D, 0.0F, -90.0F);
+		use(w, p);
+		assertEquals(68.0D, p.v, 0.0D);
 	}
 
 	@Test public void gravityPulseLiftsHostileMobsAndHealsGravityGuardians() {

@@ -114,13 +114,13 @@ public class ItemEnderSword extends zl {
 	        	// Teleport onto the side of the block that was hit
 	        	switch(i)
 	            {
-	                // Bottom face: target is the block below, and the hit block itself must be air
-	                // (id 0) for head room.
+	                // Bottom face: the player lands under the hit block, feet two below it and head
+	                // one below.
 	                case 0:
 	                	// Each face checks that the target block is not solid and the block above
 	                	// it is air, so a two-high player fits.
-	                	if(!par2World.v(j, k - 1, l) && par2World.a(j, k, l) == 0) {
-	                		par3EntityPlayer.a(j, k - 1, l);
+	                	if(!par2World.v(j, k - 2, l) && par2World.a(j, k - 1, l) == 0) {
+	                		par3EntityPlayer.a(j, k - 2, l);
 	                		par3EntityPlayer.a("mob.endermen.portal", 1F, 1F);
 		                	// A successful teleport costs 1 durability and increments the special
 		                	// weapon use statistic.
