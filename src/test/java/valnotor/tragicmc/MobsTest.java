@@ -165,6 +165,26 @@ public class MobsTest {
 		assertTrue(player.y > 0.4D); // a knockback alone lifts by at most 0.4
 	}
 
+	@Test public void pumpkinheadStrikesEvery50TicksOr20WithHasteWhichWithers() throws Exception {
+		for (int haste = 0; haste < 2; haste++) {
+			abw world = Play.world();
+			uf player = Play.player(world, 0, 0);
+			EntityPumpkinhead pumpkinhead = spawn(world, EntityPumpkinhead.class, 0, 64, 1.5);
+			if (haste == 1) player.q(pumpkinhead);
+			int blows = 0;
+			boolean withered = false;
+			for (int i = 0; i < 300; i++) {
+				world.h();
+				if (player.aN() < player.aT()) blows++;
+				withered |= player.i(ni.v.H);
+				player.g(player.aT());
+				player.b(0.0D, 64.0D, 0.0D);
+			}
+			assertEquals(haste == 0 ? 6 : 15, blows);
+			assertEquals(haste == 1, withered);
+		}
+	}
+
 	@Test public void nymphHitsAddEffects() throws Exception {
 		abw world = Play.world();
 		uf player = Play.player(world, 0, 0);

@@ -154,13 +154,11 @@ public class EntityPumpkinhead extends tm
     @Override
     protected void a(nn par1Entity, float par2)
     {
-        // Without Haste, anything within 24 sets aC to 50 and goes to super; anything farther
-        // drops the target.
+        // Without Haste, anything within 24 goes to super; anything farther drops the target.
         if (this.Haste == 0)
         {
 	    	if (par2 <= 24.0F)
 	    	{
-	    		this.aC = 50;
 	    		super.a(par1Entity, par2);
 	    	}
 	    	else
@@ -173,7 +171,6 @@ public class EntityPumpkinhead extends tm
         	// At 3 or less, super.a runs here and again in the par2 <= 24 branch below.
         	if (par2 <= 3.0F)
     		{
-        		this.aC = 20;
     			super.a(par1Entity, par2);
     		}
         	// On a 1-in-10 roll in the 3 to 24 band, the entity leaps horizontally toward the
@@ -211,6 +208,8 @@ public class EntityPumpkinhead extends tm
     public boolean m(nn par1Entity)
     {
         this.attackTimer = 10;
+        // Each blow spaces the next: 50 ticks without Haste, 20 with it.
+        this.aC = this.Haste == 0 ? 50 : 20;
         boolean flag = super.m(par1Entity);
         // Effect duration is 20 * Haste and amplifier is Haste / 2. At the cap of 11 that is 220
         // and 5, plus a y push of 1.1.
