@@ -185,6 +185,20 @@ public class MobsTest {
 		}
 	}
 
+	@Test public void yetiBlowsLiftWhatTheyHit() throws Exception {
+		abw world = Play.world();
+		uf player = Play.player(world, 0, 0);
+		spawn(world, EntityYeti.class, 0, 64, 1.5);
+		int blows = 0;
+		for (int i = 0; i < 2000 && blows < 5; i++) {
+			world.h();
+			if (player.aN() < player.aT()) assertTrue(++blows + "", player.y > 0.4D); // a knockback alone lifts by at most 0.4
+			player.g(player.aT());
+			player.b(0.0D, 64.0D, 0.0D);
+		}
+		assertEquals(5, blows);
+	}
+
 	@Test public void nymphHitsAddEffects() throws Exception {
 		abw world = Play.world();
 		uf player = Play.player(world, 0, 0);

@@ -115,7 +115,6 @@ public class EntityYeti extends tm implements sg {
         if (par2 < 3.0F && this.aC == 0 && roll <= 50) {
             
             this.attackTimer = 40;
-            this.aC = 30;
             double d0 = par1Entity.u - this.u;
             double d1 = par1Entity.w - this.w;
             float f2 = ls.a(d0 * d0 + d1 * d1);
@@ -123,10 +122,10 @@ public class EntityYeti extends tm implements sg {
             this.z = d1 / (double)f2 * 0.5D * 0.600000011920929D + this.z * 0.5000000029802323D;
             this.y = 0.0D;
             this.attackEntityAsMob(par1Entity, this.ab.nextInt(2) + 1);
+            this.aC = 30;
         } else if (par2 < 3.0F && this.aC == 0 && roll >= 50) {
             
             this.attackTimer = 40;
-            this.aC = 30;
             double d0 = par1Entity.u - this.u;
             double d1 = par1Entity.w - this.w;
             float f2 = ls.a(d0 * d0 + d1 * d1);
@@ -134,6 +133,7 @@ public class EntityYeti extends tm implements sg {
             this.z = d1 / (double)f2 * 0.5D * 0.600000011920929D + this.z * 0.5000000029802323D;
             this.y = 0.0D;
             this.attackEntityAsMob(par1Entity, this.ab.nextInt(2) + 1);
+            this.aC = 30;
             
         } else if (par2 < 48.0F)
         {
