@@ -334,17 +334,24 @@ public class MobsTest {
 		assertSame(pet, foe.aJ());
 	}
 
-	@Test public void vampireOverlordCyclesKillsInAngerAndSummonsWhenCooling() throws Exception {
+	@Test public void vampireOverlordCyclesOnItsOwnWeakensAndKillsInAngerAndSummonsWhenCooling() throws Exception {
 		abw world = Play.world();
+		for (int x = -64; x < 64; x++) for (int z = -64; z < 64; z++) world.f(x, 63, z, aqz.y.cF, 0, 2); // its blows throw the player, and it follows
 		world.N().c(18000);
 		world.b();
 		EntityVampireOverlord boss = spawn(world, EntityVampireOverlord.class, 0, 64, 0);
 		waitForMode(world, boss, "(Anger Mode)");
+		assertEquals("Vampire Overlord (Normal Mode)", new EntityVampireOverlord(world).an());
 		uf player = Play.player(world, 0, 2);
 		Play.parents(player, TragicMC.BossFight);
 		player.q(boss);
 		assertTrue(player.achievements.contains(TragicMC.BossFight));
-		for (int i = 0; i < 240 && player.aN() > 0; i++) world.h();
+		boolean weakened = false;
+		for (int i = 0; i < 240 && player.aN() > 0; i++) {
+			world.h();
+			weakened |= player.i(ni.t.H);
+		}
+		assertTrue(weakened);
 		world.h();
 		assertTrue(player.achievements.contains(TragicMC.Overlord));
 		waitForMode(world, boss, "(Cooldown Mode)");

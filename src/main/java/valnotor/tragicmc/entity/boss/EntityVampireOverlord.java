@@ -37,11 +37,10 @@ public class EntityVampireOverlord extends tm implements sg {
     private int attackTimer;
     private int AttackCycle;
     /**
-     * This field is static, so every instance shares one value. It copies AttackCycle only at a
-     * cycle switch and is not saved, so after loading it keeps its old value until the next
-     * switch.
+     * It copies AttackCycle only at a cycle switch and is not saved, so after loading it is 0
+     * until the next switch.
      */
-    private static int AttackMode;
+    private int AttackMode;
     private boolean isImmuneToProjectiles = false;
     private int ArmorValue = 0;
     private int CycleUpdateTick;
@@ -322,6 +321,7 @@ public class EntityVampireOverlord extends tm implements sg {
          // runs.
          if (par2 <= 3.0F && this.ab.nextInt(8) == 0) 
          {
+            this.m(par1Entity);
             // Cooldown is halved, 20 instead of 40, once aN() is at or below half of aT().
             if (this.aN() <= (this.aT() / 2.0F)) {
                this.aC = 20; 
@@ -334,7 +334,6 @@ public class EntityVampireOverlord extends tm implements sg {
             this.x = d0 / (double)f2 * 0.5D * 0.800000011920929D + this.x * 0.6000000029802323D;
             this.z = d1 / (double)f2 * 0.5D * 0.800000011920929D + this.z * 0.6000000029802323D;
             this.y = 0.0D;
-            this.m(par1Entity);
          }    
          
         if (par2 > 3.0F && par2 < 12.0F)
@@ -387,8 +386,6 @@ public class EntityVampireOverlord extends tm implements sg {
         // super.a.
         if ((par2 < 3.0F) && (this.ab.nextInt(10) == 0)) {
                  
-            this.aC = 30;
-            
             double d0 = par1Entity.u - this.u;
             double d1 = par1Entity.w - this.w;
             float f2 = ls.a(d0 * d0 + d1 * d1);
@@ -396,6 +393,7 @@ public class EntityVampireOverlord extends tm implements sg {
             this.z = d1 / (double)f2 * 0.5D * 0.800000011920929D + this.z * 0.6000000029802323D;
             this.y = 0.0D;
             this.m(par1Entity);    
+            this.aC = 30;
     
         } else if (par2 > 3.0F && par2 < 24.0F && this.ab.nextInt(40) == 0)   {
             
@@ -607,7 +605,7 @@ public class EntityVampireOverlord extends tm implements sg {
 
     }
     
-    public static String getCurrentAttackMode()
+    public String getCurrentAttackMode()
     {
         
         // Returns null for any AttackMode outside 0 to 3, and an() then appends the text "null".
