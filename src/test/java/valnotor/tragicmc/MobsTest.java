@@ -132,6 +132,7 @@ public class MobsTest {
 			world.h();
 			assertTrue(kind[0].getSimpleName(), player.aN() < player.aT());
 			assertTrue(kind[0].getSimpleName(), has(world, kind[1]));
+			assertEquals(kind[0].getSimpleName(), 3, new java.util.HashSet<Object>(ToolsTest.all(world, kind[1])).size());
 		}
 		abw world = Play.world();
 		world.f(0, 64, 0, aqz.G.cF, 0, 2);

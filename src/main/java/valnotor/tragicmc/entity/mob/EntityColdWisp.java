@@ -119,10 +119,11 @@ public class EntityColdWisp extends tm
                 // The upward lift is 0.2 × horizontal distance, so a target 10 away adds 2.0 to
                 // d1.
                 float f1 = ls.a(d0 * d0 + d2 * d2) * 0.2F;
-                entitysnowball.c(d0, d1 + (double)f1, d2, 1.6F, 12.0F);
                 this.a("random.bow", 0.4F, 1.0F / (this.aD().nextFloat() * 0.4F + 0.8F));
-                // The same entitysnowball instance is handed to d(...) three times.
+                // Each of the three throws is a snowball of its own, aimed with its own spread.
                 for(int i = 0 ; i < 3; i++){
+                	entitysnowball = new up(this.q, this);
+                	entitysnowball.c(d0, d1 + (double)f1, d2, 1.6F, 12.0F);
                 	this.q.d(entitysnowball);
                 }
             }
