@@ -14,9 +14,6 @@ public class Property {
 
 	public String getString() { return value; }
 
-	/** The stored value as an int, or -1 when it does not parse. */
-	public int getInt() { return getInt(-1); }
-
 	public int getInt(int _default) {
 		try { return Integer.parseInt(value.trim()); } catch (NumberFormatException e) { return _default; }
 	}

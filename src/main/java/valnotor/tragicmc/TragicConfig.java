@@ -353,7 +353,7 @@ public class TragicConfig {
       RubyToolsID3 = config.getItem("RubyShovelID", 10007).getInt(10007);
       RubyToolsID4 = config.getItem("RubyAxeID", 10008).getInt(10008);
       RubyToolsID5 = config.getItem("RubyHoeID", 10009).getInt(10009);
-      SapphireID = config.getItem("SapphireID", 10010).getInt();
+      SapphireID = config.getItem("SapphireID", 10010).getInt(10010);
       SapphireArmorID = config.getItem("SapphireHelmetID", 10011).getInt(10011);
       SapphireArmorID2 = config.getItem("SapphireChestplateID", 10012).getInt(10012);
       SapphireArmorID3 = config.getItem("SapphireLegsID", 10013).getInt(10013);

@@ -47,15 +47,16 @@ public class StartTest {
 		assertTrue(hooks);
 	}
 
-	@Test public void mobSwitchedOffInTheFileIsNotRegistered() throws Exception {
+	@Test public void mobSwitchedOffInTheFileIsNotRegisteredAndAMalformedIdFallsBack() throws Exception {
 		Start.start(Side.SERVER, dir.getRoot());
 		assertTrue(EntityRegistry.entities.containsKey(EntityWraith.class));
 		File file = new File(dir.getRoot(), "TragicMC.cfg");
 		String cfg = new String(Files.readAllBytes(file.toPath()), "UTF-8");
 		assertTrue(cfg.contains("B:AllowWraith=true"));
-		Files.write(file.toPath(), cfg.replace("B:AllowWraith=true", "B:AllowWraith=false").getBytes("UTF-8"));
+		Files.write(file.toPath(), cfg.replace("B:AllowWraith=true", "B:AllowWraith=false").replace("I:SapphireID=10010", "I:SapphireID=ten").getBytes("UTF-8"));
 		Start.start(Side.SERVER, dir.getRoot());
 		assertFalse(EntityRegistry.entities.containsKey(EntityWraith.class));
 		assertEquals(49, EntityRegistry.entities.size());
+		assertEquals(256 + 10010, TragicItems.Sapphire.itemID);
 	}
 }
