@@ -2,6 +2,13 @@ package valnotor.tragicmc;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.Start;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +64,26 @@ public class FoodsTest {
 		assertFalse(p.i(TragicMC.Stun.H));
 		assertTrue(p.i(1));
 		assertEquals(2400 * 20, p.b(TragicMC.Immunity).b(), 40);
+	}
+
+	@Test public void eggOfLifeAndImmunityClearTheConfiguredStun() throws Exception {
+		File dir = Files.createTempDirectory("tragicmc").toFile();
+		Start.start(Side.SERVER, dir);
+		Path cfg = new File(dir, "TragicMC.cfg").toPath();
+		Files.write(cfg, new String(Files.readAllBytes(cfg), "UTF-8").replace("I:StunID=32", "I:StunID=40").getBytes("UTF-8"));
+		Start.start(Side.SERVER, dir);
+		try {
+			assertEquals(40, TragicMC.Stun.H);
+			for (int id : new int[] {40, TragicMC.Disorientation.H}) p.c(new nj(id, 600, 0));
+			eat(TragicItems.EggOfLife);
+			assertFalse(p.i(40));
+			assertFalse(p.i(TragicMC.Disorientation.H));
+			p.c(new nj(40, 600, 0));
+			w.h();
+			assertFalse(p.i(40));
+		} finally {
+			Play.start();
+		}
 	}
 
 	@Test public void ghastlyMealTiresTheEaterAndGivesImmunity() {

@@ -31,7 +31,8 @@ public class TragicMCEventHooks
     /**
      * The effect ids that ItemEggOfLife clears; Immunity keeps them off while it lasts.
      */
-    private static final int[] cured = {2, 4, 7, 9, 15, 17, 18, 19, 20, 32, 33, 34};
+    private final int[] cured = {2, 4, 7, 9, 15, 17, 18, 19, 20,
+        TragicMC.Stun.H, TragicMC.Disorientation.H, TragicMC.Fear.H};
 
     @ForgeSubscribe
     public void onLivingUpdate(LivingUpdateEvent event)

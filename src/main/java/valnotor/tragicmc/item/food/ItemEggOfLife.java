@@ -17,7 +17,7 @@ import unnamed.yq;
 import unnamed.zj;
 
 /**
- * cw is 8 here; eating clears a fixed list of effect ids, then adds the food's own effect.
+ * cw is 8 here; eating clears the listed effects, the mod's own by their configured ids, then adds the food's own effect.
  */
 public class ItemEggOfLife extends xx
 {
@@ -63,7 +63,7 @@ public class ItemEggOfLife extends xx
         // way.
         if (!par2World.I)
         {
-            // clear the listed potion effects by id
+            // clear the listed potion effects: the host's by id, the mod's own as configured
             par3EntityPlayer.k(2);
             par3EntityPlayer.k(4);
             par3EntityPlayer.k(7);
@@ -73,9 +73,9 @@ public class ItemEggOfLife extends xx
             par3EntityPlayer.k(18);
             par3EntityPlayer.k(19);
             par3EntityPlayer.k(20);
-            par3EntityPlayer.k(32);
-            par3EntityPlayer.k(33);
-            par3EntityPlayer.k(34);
+            par3EntityPlayer.k(TragicMC.Stun.H);
+            par3EntityPlayer.k(TragicMC.Disorientation.H);
+            par3EntityPlayer.k(TragicMC.Fear.H);
         }
 
         this.c(par1ItemStack, par2World, par3EntityPlayer);
