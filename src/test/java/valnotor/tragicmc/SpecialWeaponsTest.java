@@ -66,7 +66,6 @@ public class SpecialWeaponsTest {
 		use(w, p);
 		assertEquals(0, w.a(0, 63, 0));
 		assertEquals(5, p.by().k());
-		assertTrue(p.achievements.contains(TragicMC.SpecialWeaponUse));
 		w.f(0, 63, 0, aqz.y.cF, 0, 3);
 		use(w, p);
 		assertEquals(aqz.y.cF, w.a(0, 63, 0));

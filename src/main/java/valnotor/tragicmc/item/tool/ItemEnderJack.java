@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import valnotor.tragicmc.TragicItems;
-import valnotor.tragicmc.TragicMC;
 
 import unnamed.aau;
 import unnamed.abw;
@@ -67,7 +66,6 @@ public class ItemEnderJack extends ItemOmniTool {
         		// world change is not duplicated on the client; the stack then takes 5 damage.
         		par2World.a(par3EntityPlayer, par3EntityPlayer.u, par3EntityPlayer.v, par3EntityPlayer.w, 7F, true);
         		par1ItemStack.a(5, par3EntityPlayer);
-        		par3EntityPlayer.a(TragicMC.SpecialWeaponUse);
         		specialEffectUsed = true;
         	}
         } else {
