@@ -23,7 +23,8 @@ public class Item {
 	public String getIconString() { return texture; }
 	public Item setMaxDamage(int d) { maxDamage = d; return this; }
 	public int getMaxDamage() { return maxDamage; }
-	public void registerIcons(IconRegister r) {}
+	/** The host's icon registration, one method with yc.a(mt): the icon named by the texture name. */
+	public void registerIcons(IconRegister r) { iconIndex = r.registerIcon(getIconString()); }
 	public boolean getIsRepairable(ItemStack a, ItemStack b) { return false; }
 	/** The colour the stack is tinted with in the given render pass: white, no tint. */
 	public int getColorFromItemStack(ItemStack stack, int renderPass) { return 16777215; }

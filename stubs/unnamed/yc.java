@@ -54,7 +54,7 @@ public class yc extends Item {
 	}
 
 	// --- hooks the host calls, overridden by items
-	public void a(mt r) { cz = r.a(getIconString()); }
+	public void a(mt r) { registerIcons(r); cz = iconIndex; }
 	public yq f(ye s) { return s.x() ? yq.c : yq.a; }
 	public boolean e(ye s) { return s.x(); }
 	public void a(ye s, uf p, List l, boolean adv) {}

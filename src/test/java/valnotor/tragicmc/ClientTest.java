@@ -5,11 +5,14 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.Start;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
@@ -19,10 +22,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import unnamed.Block;
 import unnamed.Item;
+import unnamed.ItemArmor;
 import unnamed.SoundManager;
 import unnamed.bhe;
+import unnamed.mt;
 import unnamed.nn;
+import unnamed.yc;
 import unnamed.ye;
 import valnotor.tragicmc.client.model.*;
 import valnotor.tragicmc.client.render.mob.*;
@@ -105,6 +112,31 @@ public class ClientTest {
 		assertEquals(41, sounds.given.get("a").stream().distinct().count());
 		assertTrue(sounds.given.get("a").containsAll(Arrays.asList("tragicmc:AbominationHurt.ogg", "tragicmc:VampireMaleHurt.ogg", "tragicmc:EchoNoiseHigherPitch.ogg")));
 		assertEquals(Arrays.asList("tragicmc:faultless.ogg", "tragicmc:discord.ogg", "tragicmc:heresy.ogg", "tragicmc:archaic.ogg", "tragicmc:mirrors.ogg"), sounds.given.get("b"));
+	}
+
+	/** Issue 23: each icon, mob and armor texture, sound and record that the client names is on the classpath. */
+	@Test public void everyArtAndSoundTheClientNamesShips() throws Exception {
+		Start.start(Side.CLIENT, dir.getRoot());
+		List<String> paths = new ArrayList<String>();
+		for (Item item : GameRegistry.items.values()) {
+			((yc) item).a((mt) name -> { paths.add(path(name, "textures/items/") + ".png"); return null; });
+			if (item instanceof ItemArmor) paths.add(path(item.getArmorTexture(new ye(item), null, 0, 0), ""));
+		}
+		for (Block block : GameRegistry.blocks.values()) block.a((mt) name -> { paths.add(path(name, "textures/blocks/") + ".png"); return null; });
+		for (bhe r : RenderingRegistry.renderers.values()) {
+			Method texture = r.getClass().getDeclaredMethod("a", nn.class);
+			texture.setAccessible(true);
+			paths.add(path(texture.invoke(r, (nn) null).toString(), ""));
+		}
+		SoundManager sounds = loadSounds();
+		for (String name : sounds.given.get("a")) paths.add(path(name, "sound/"));
+		for (String name : sounds.given.get("b")) paths.add(path(name, "records/"));
+		for (String path : paths) assertNotNull(path, getClass().getResource("/" + path));
+	}
+
+	/** Where the host reads a resource name: "Domain:name" under assets/domain/ in that folder. */
+	private static String path(String name, String folder) {
+		return "assets/" + name.substring(0, name.indexOf(':')).toLowerCase() + "/" + folder + name.substring(name.indexOf(':') + 1);
 	}
 
 	@Test public void serverBindsNothingAndLoadsNoSounds() {
