@@ -90,11 +90,15 @@ public class ClientTest {
 	@Test public void clientDrawsEachModelsOwnMobWithItsOwnTexture() throws Exception {
 		Start.start(Side.CLIENT, dir.getRoot());
 		for (Class<?> c : Arrays.asList(EntityVampire.class, EntityVampireFemale.class, EntityVampireOverlord.class, EntityDeathReaper.class, EntityDeathReaperClone.class, EntityKingBaboom.class, EntityTragicNeko.class)) {
-			bhe r = RenderingRegistry.renderers.get(c);
-			Method texture = r.getClass().getDeclaredMethod("a", nn.class);
-			texture.setAccessible(true);
-			assertEquals("tragicmc:textures/mobs/" + c.getSimpleName().replaceAll("Entity|Clone", "") + ".png", texture.invoke(r, (nn)null).toString());
+			assertEquals("tragicmc:textures/mobs/" + c.getSimpleName().replaceAll("Entity|Clone", "") + ".png", texture(RenderingRegistry.renderers.get(c)));
 		}
+	}
+
+	/** The texture a renderer hands the host for its mob, read through its own protected a(nn). */
+	private static String texture(bhe r) throws Exception {
+		Method texture = r.getClass().getDeclaredMethod("a", nn.class);
+		texture.setAccessible(true);
+		return texture.invoke(r, (nn) null).toString();
 	}
 
 	/** Issue 16: an egg answers its own mob's background colour for the first pass and foreground for the second. */
@@ -123,11 +127,7 @@ public class ClientTest {
 			if (item instanceof ItemArmor) paths.add(path(item.getArmorTexture(new ye(item), null, 0, 0), ""));
 		}
 		for (Block block : GameRegistry.blocks.values()) block.a((mt) name -> { paths.add(path(name, "textures/blocks/") + ".png"); return null; });
-		for (bhe r : RenderingRegistry.renderers.values()) {
-			Method texture = r.getClass().getDeclaredMethod("a", nn.class);
-			texture.setAccessible(true);
-			paths.add(path(texture.invoke(r, (nn) null).toString(), ""));
-		}
+		for (bhe r : RenderingRegistry.renderers.values()) paths.add(path(texture(r), ""));
 		SoundManager sounds = loadSounds();
 		for (String name : sounds.given.get("a")) paths.add(path(name, "sound/"));
 		for (String name : sounds.given.get("b")) paths.add(path(name, "records/"));
