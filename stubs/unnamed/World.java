@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class World {
+	public long getTotalWorldTime() { return ((abw) this).I(); }
 }

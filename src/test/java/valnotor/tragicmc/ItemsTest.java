@@ -22,7 +22,7 @@ public class ItemsTest {
 	@BeforeClass public static void start() { Play.start(); }
 
 	static ye hold(uf p, Item item, int n) { ye s = new ye(item, n); p.bn.a[p.bn.c] = s; return s; }
-	static void tick(abw w, int n) { for (int i = 0; i < n; i++) w.h(); }
+	static void tick(abw w, int n) { for (int i = 0; i < n; i++) w.b(); }
 	static void look(uf p, float pitch) { p.b(p.u, p.v, p.w, 0.0F, pitch); }
 	static nn first(abw w, Class<?> c) { for (Object o : w.e) if (c.isInstance(o)) return (nn) o; return null; }
 
@@ -101,6 +101,14 @@ public class ItemsTest {
 		tick(w, 200);
 		assertFalse(w.Q());
 		assertEquals(1, sun.k());
+
+		uf other = Play.player(w, 4.5, 4.5);
+		for (Item item : new Item[] {TragicItems.RainDance, TragicItems.SunnyDay}) {
+			ye mine = hold(p, item, 1), theirs = hold(other, item, 1);
+			tick(w, 200);
+			assertEquals(1, mine.k());
+			assertEquals(1, theirs.k());
+		}
 	}
 
 	@Test public void hourglassMovesTimeOnAndLightningBoltStrikesTheBlockLookedAt() {
@@ -147,6 +155,14 @@ public class ItemsTest {
 		tick(w, 40);
 		assertTrue(free.bG.b);
 		assertEquals(1, liberation.k());
+
+		uf second = Play.player(w, 8.5, 8.5);
+		ye theirs = hold(second, TragicItems.WingsOfLiberation, 1);
+		tick(w, 1);
+		second.bG.b = true;
+		tick(w, 39);
+		assertEquals(2, liberation.k());
+		assertEquals(1, theirs.k());
 	}
 
 	@Test public void everlastingLightPlacesAnOrbAndRechargesInDaylight() {
@@ -163,7 +179,7 @@ public class ItemsTest {
 		assertEquals(1, light.k());
 		assertTrue(p.chat.get(0).endsWith("Too far away."));
 
-		w.N().c(6000L);
+		w.N().c(5999L);
 		tick(w, 1);
 		assertEquals(0, light.k());
 	}
@@ -202,6 +218,12 @@ public class ItemsTest {
 		assertEquals(0.0D, mobs[2].y, 0.0D);
 		assertEquals(0.0D, mobs[3].y, 0.0D);
 		assertEquals(14, orbs.b);
+
+		ye last = hold(p, TragicItems.GravityOrb, 1);
+		last.useItemRightClick(w, p);
+		assertEquals(0, last.b);
+		assertEquals(2.8D, mobs[0].y, 1e-9);
+		assertEquals(1.4D, mobs[1].y, 1e-9);
 	}
 
 	@Test public void recordInAJukeboxAwardsMusic() {

@@ -162,6 +162,20 @@ public class SpecialWeaponsTest {
 		assertEquals(4, w.i.size());
 	}
 
+	@Test public void eachWeaponStackRechargesOnItsOwn() {
+		for (Item weapon : new Item[] {EnderJack, GravityPulse, GuiltyThorn, GuiltyWhip, ReaperScythe, Thunderstorm}) {
+			abw w = Play.world();
+			uf p = player(w, weapon), other = player(w, weapon);
+			p.b(0.5D, 64.0D, 0.5D, 0.0F, 45.0F);
+			other.b(0.5D, 64.0D, 0.5D, 0.0F, 45.0F);
+			use(w, p);
+			use(w, other);
+			assertEquals(weapon.getUnlocalizedName(), 0, other.chat.size());
+			use(w, p);
+			assertEquals(weapon.getUnlocalizedName(), 1, p.chat.size());
+		}
+	}
+
 	@Test public void lightningBoltAimedAtTheSkyStrikesNothing() {
 		abw w = Play.world();
 		uf p = player(w, LightningBolt);
@@ -192,11 +206,13 @@ public class SpecialWeaponsTest {
 
 	@Test public void draconicSetGivesFlightAndWearsWhileFlightIsAllowed() {
 		abw w = Play.world();
-		uf p = player(w, null), creative = player(w, null);
+		uf p = player(w, null), other = player(w, null), creative = player(w, null);
 		wear(p, DraconicBoots, DraconicLegs, DraconicChestplate, DraconicHelmet);
-		for (int i = 0; i < 120; i++) p.l_();
+		wear(other, DraconicBoots, DraconicLegs, DraconicChestplate, DraconicHelmet);
+		for (int i = 0; i < 120; i++) w.b();
 		assertTrue(p.i(TragicMC.Flight.H) && p.i(Potion.fireResistance.H) && p.bG.c);
 		for (int i = 0; i < 4; i++) assertEquals(1, p.bn.b[i].k());
+		for (int i = 0; i < 4; i++) assertEquals(1, other.bn.b[i].k());
 		creative.bG.d = true;
 		wear(creative, DraconicBoots, DraconicLegs, DraconicChestplate, DraconicHelmet);
 		creative.l_();

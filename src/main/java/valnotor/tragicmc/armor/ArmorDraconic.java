@@ -24,7 +24,6 @@ import unnamed.World;
 public class ArmorDraconic extends ItemArmor {
 	public String armorNamePrefix;
 	public ArmorMaterial armorMaterial;
-	private int ticksUsed;
 
 	public ArmorDraconic(int par1, ArmorMaterial par2EnumArmorMaterial,
 			int par3, int par4, String armornamePrefix) {
@@ -80,9 +79,6 @@ public class ArmorDraconic extends ItemArmor {
 
 	public void onArmorTickUpdate(World world, EntityPlayer player,
 			ItemStack itemStack) {
-		// ticksUsed advances on every call, even with the set incomplete, so the 120-tick cadence
-		// below keeps counting.
-		this.ticksUsed += 1;
 		// full set worn outside creative mode
 		if ((player.inventory.armorItemInSlot(1) == null)
 				|| (player.inventory.armorItemInSlot(2) == null)
@@ -99,9 +95,9 @@ public class ArmorDraconic extends ItemArmor {
 		// while the full set stays on.
 		player.addPotionEffect(new PotionEffect(TragicMC.Flight.id, 300, 0));
 		player.addPotionEffect(new PotionEffect(Potion.fireResistance.id, 300, 0));
-		// Durability drops by 1 only when ticksUsed is a multiple of 120 (120, 240, ...) and the
-		// player may fly.
-		if ((this.ticksUsed % 120 != 0) || (!player.bG.c)
+		// Durability drops by 1 only when the world's tick count is a multiple of 120 (120, 240,
+		// ...) and the player may fly, so each worn piece wears once every 120 ticks.
+		if ((world.getTotalWorldTime() % 120 != 0) || (!player.bG.c)
 				|| (player.bG.d)) {
 			return;
 		}

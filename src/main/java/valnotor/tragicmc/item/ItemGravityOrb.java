@@ -60,8 +60,10 @@ public class ItemGravityOrb extends yc {
             	tm living = (tm) entity;
             	living.y += 1.4D;
             	// One is taken from itemstack.b for each tm entity lifted, so a single use can
-            	// cost several.
+            	// cost several; the use ends with the last one.
             	itemstack.b -= 1;
+            	if(itemstack.b <= 0)
+            			return itemstack;
             }
             
             // An entity that is both tm and rp is lifted twice.

@@ -21,12 +21,6 @@ import unnamed.yq;
  */
 public class ItemRainDance extends yc
 {
-    /**
-     * Lives on this object, not on the stack, so every call on this instance advances it,
-     * whichever stack or entity it comes from.
-     */
-    private int inventoryTicks;
-
     public ItemRainDance(int par1)
     {
         super(par1);
@@ -71,19 +65,14 @@ public class ItemRainDance extends yc
     {
         if (!par2World.I)
         {
-            // Counted before the entity and bG.d checks, so calls that change nothing else still
-            // move the count.
-            this.inventoryTicks++;
-            
             if (par3Entity instanceof uf)
             {
             	if(!((uf)par3Entity).bG.d) {
 	            	((uf)par3Entity).a(TragicMC.WeatherItem);
 	        		if(!par2World.Q()) par2World.N().b(true);
 	        		
-		            // Wear only lands when a qualifying call hits 200, 400 and so on; if 200 falls
-		            // on a skipped call, the next chance is 400.
-		            if((this.inventoryTicks % 200) == 0) {
+		            // Wear lands when the world's tick count is 200, 400 and so on, once per stack.
+		            if((par2World.I() % 200) == 0) {
 		            	par1ItemStack.a(1, (uf)par3Entity);
 		            }
             	}

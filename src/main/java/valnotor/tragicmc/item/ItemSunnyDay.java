@@ -18,12 +18,6 @@ import unnamed.yq;
 
 public class ItemSunnyDay extends yc
 {
-    /**
-     * Shared by every stack and entity this instance ticks for, since it lives on the object, not
-     * the stack.
-     */
-    private int inventoryTicks;
-
     public ItemSunnyDay(int par1)
     {
         super(par1);
@@ -68,8 +62,6 @@ public class ItemSunnyDay extends yc
     {
         if (!par2World.I)
         {
-            this.inventoryTicks++;
-            
             if (par3Entity instanceof uf)
             {
             	if(!((uf)par3Entity).bG.d) {
@@ -79,9 +71,8 @@ public class ItemSunnyDay extends yc
 	        		if(par2World.Q()) par2World.N().b(false);
 	        		if(par2World.P()) par2World.N().a(false);
 	        		
-		            // Counted on every call that passes the first check, so wear fires only if a
-		            // qualifying call lands on 200, 400 and so on.
-		            if((this.inventoryTicks % 200) == 0) {
+		            // Wear fires when the world's tick count is 200, 400 and so on, once per stack.
+		            if((par2World.I() % 200) == 0) {
 		            	par1ItemStack.a(1, (uf)par3Entity);
 		            }
             	}

@@ -17,7 +17,6 @@ import unnamed.yq;
 
 public class ItemWingsOfLiberation extends yc
 {
-    private int ticksUsed;
 	public ItemWingsOfLiberation(int par1) 
 	{
 		super(par1);
@@ -40,9 +39,6 @@ public class ItemWingsOfLiberation extends yc
 	
     public void a(ye itemstack, abw world, nn entityPlayer, int tick, boolean isEquiped)
     {
-    	// ticksUsed is a field on this item, not on the stack, so every stack of these wings in
-    	// every inventory advances the same counter.
-    	this.ticksUsed++;
     	if (!world.I)
         {
 	    	// Both the effect and the wear below apply only while world.I is false, the stack is
@@ -50,9 +46,8 @@ public class ItemWingsOfLiberation extends yc
 	    	if(isEquiped && entityPlayer instanceof uf && !((uf)entityPlayer).bG.d)
 	    	{
 	    		((uf) entityPlayer).c(new nj(TragicMC.Flight.H,200,0));
-	            // Fires on every 40th call counted across all stacks, so wear timing depends on
-	            // how many stacks are ticking.
-	            if (this.ticksUsed % 40 == 0 && ((uf) entityPlayer).bG.b && !((uf) entityPlayer).bG.d)
+	            // Fires when the world's tick count is a multiple of 40, once per stack.
+	            if (world.I() % 40 == 0 && ((uf) entityPlayer).bG.b && !((uf) entityPlayer).bG.d)
 	            {
 	            	itemstack.a(1, (uf) entityPlayer);
 	            }

@@ -9,6 +9,7 @@ import valnotor.tragicmc.TragicItems;
 
 import unnamed.aau;
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mt;
 import unnamed.nn;
 import unnamed.uf;
@@ -17,9 +18,6 @@ import unnamed.ye;
 import unnamed.yq;
 
 public class ItemEnderJack extends ItemOmniTool {
-	
-    private boolean specialEffectUsed;
-    private int effectCooldown;
 	
 	public ItemEnderJack(int par1, yd par2EnumToolMaterial) {
 		super(par1, par2EnumToolMaterial);
@@ -57,6 +55,10 @@ public class ItemEnderJack extends ItemOmniTool {
 	@Override
     public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
     {
+		// The cooldown is kept on the stack, so each stack recharges on its own.
+		if(par1ItemStack.e == null) par1ItemStack.e = new by();
+		boolean specialEffectUsed = par1ItemStack.e.n("specialEffectUsed");
+		int effectCooldown = par1ItemStack.e.e("effectCooldown");
 		// Sneaking opens the ender chest inventory instead of the blast; otherwise the blast fires
 		// only while no cooldown is running.
 		if(par3EntityPlayer.ah())par3EntityPlayer.a(par3EntityPlayer.bK());
@@ -80,15 +82,20 @@ public class ItemEnderJack extends ItemOmniTool {
         		}
         	}
         }
+        par1ItemStack.e.a("specialEffectUsed", specialEffectUsed);
+        par1ItemStack.e.a("effectCooldown", effectCooldown);
         return par1ItemStack;
     }
 	
     @Override
     public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5) {
     	if(!par2World.I) {
+	    	// The cooldown is kept on the stack, so each stack counts only its own ticks.
+	    	if(par1ItemStack.e == null) par1ItemStack.e = new by();
+	    	boolean specialEffectUsed = par1ItemStack.e.n("specialEffectUsed");
+	    	int effectCooldown = par1ItemStack.e.e("effectCooldown");
 	    	// Counts one per tick while the effect is spent, and past 200 clears the flag and the
-	    	// counter so the next use works. Both fields belong to the item, not the stack, so
-	    	// every stack of this item shares one cooldown.
+	    	// counter so the next use works.
 	    	if(effectCooldown <= 200 && specialEffectUsed) {
 	        	effectCooldown++;
 	        }
@@ -96,6 +103,8 @@ public class ItemEnderJack extends ItemOmniTool {
 	        	specialEffectUsed = false;
 	        	effectCooldown = 0;
 	        }
+	        par1ItemStack.e.a("specialEffectUsed", specialEffectUsed);
+	        par1ItemStack.e.a("effectCooldown", effectCooldown);
     	}
     }
     

@@ -11,6 +11,7 @@ import valnotor.tragicmc.TragicMC;
 import valnotor.tragicmc.entity.mob.EntityGravityGuardian;
 
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mt;
 import unnamed.nn;
 import unnamed.rp;
@@ -22,9 +23,6 @@ import unnamed.yq;
 import unnamed.zl;
 
 public class ItemGravityPulse extends zl {
-	
-	private int effectCooldown;
-	private boolean specialEffectUsed;
 	
 	public ItemGravityPulse(int id, yd toolMaterial) {
 		super(id, toolMaterial);
@@ -53,6 +51,10 @@ public class ItemGravityPulse extends zl {
 	@Override
 	public ye a(ye itemstack, abw world, uf entityplayer) {
         if(!world.I) {
+        	// The cooldown is kept on the stack, so each stack recharges on its own.
+        	if(itemstack.e == null) itemstack.e = new by();
+        	boolean specialEffectUsed = itemstack.e.n("specialEffectUsed");
+        	int effectCooldown = itemstack.e.e("effectCooldown");
         	if(!specialEffectUsed) {
 	    		// Picks every entity other than the player within 6 blocks on each axis of the
 	    		// player's bounding box.
@@ -94,6 +96,8 @@ public class ItemGravityPulse extends zl {
         			entityplayer.a("\u00a7c" + l(itemstack) + " must recharge for 1 more second.");
         		}
 	    	}
+        	itemstack.e.a("specialEffectUsed", specialEffectUsed);
+        	itemstack.e.a("effectCooldown", effectCooldown);
         }
         return itemstack;
     }
@@ -101,7 +105,10 @@ public class ItemGravityPulse extends zl {
     @Override
     public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5) {
     	if(!par2World.I) {
-	    	// Tick counter shared by every stack of this item, since it is a field on the item.
+	    	// The cooldown is kept on the stack, so each stack counts only its own ticks.
+	    	if(par1ItemStack.e == null) par1ItemStack.e = new by();
+	    	boolean specialEffectUsed = par1ItemStack.e.n("specialEffectUsed");
+	    	int effectCooldown = par1ItemStack.e.e("effectCooldown");
 	    	if(effectCooldown <= 100 && specialEffectUsed) {
 	        	effectCooldown++;
 	        }
@@ -109,6 +116,8 @@ public class ItemGravityPulse extends zl {
 	        	specialEffectUsed = false;
 	        	effectCooldown = 0;
 	        }
+	        par1ItemStack.e.a("specialEffectUsed", specialEffectUsed);
+	        par1ItemStack.e.a("effectCooldown", effectCooldown);
     	}
     }
     

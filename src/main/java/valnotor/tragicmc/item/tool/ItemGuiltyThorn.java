@@ -11,6 +11,7 @@ import valnotor.tragicmc.TragicMC;
 
 import unnamed.aau;
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mt;
 import unnamed.nb;
 import unnamed.ni;
@@ -24,9 +25,6 @@ import unnamed.yq;
 import unnamed.zl;
 
 public class ItemGuiltyThorn extends zl {
-	
-	private int effectCooldown;
-	private boolean specialEffectUsed;
 	
 	public ItemGuiltyThorn(int id, yd toolMaterial) {
         super(id, toolMaterial);
@@ -63,6 +61,10 @@ public class ItemGuiltyThorn extends zl {
     @Override
     public ye a(ye itemstack, abw world, uf entityplayer) {
         if(!world.I) {
+        	// The cooldown is kept on the stack, so each stack recharges on its own.
+        	if(itemstack.e == null) itemstack.e = new by();
+        	boolean specialEffectUsed = itemstack.e.n("specialEffectUsed");
+        	int effectCooldown = itemstack.e.e("effectCooldown");
         	if(!specialEffectUsed) {
 	        	// Range is 16 blocks horizontally and 8 vertically around the player's box.
 	        	List list = world.b(entityplayer, entityplayer.E.b(16D, 8D, 16D));
@@ -96,6 +98,8 @@ public class ItemGuiltyThorn extends zl {
             		entityplayer.a("\u00a7c" + l(itemstack) + " must recharge for 1 more second.");
             	}
     		}
+        	itemstack.e.a("specialEffectUsed", specialEffectUsed);
+        	itemstack.e.a("effectCooldown", effectCooldown);
         }
         return itemstack;
     }
@@ -103,7 +107,10 @@ public class ItemGuiltyThorn extends zl {
     @Override
     public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5) {
     	if(!par2World.I) {
-	    	// Counter and flag are item fields, so all stacks of this item share one cooldown.
+	    	// The cooldown is kept on the stack, so each stack counts only its own ticks.
+	    	if(par1ItemStack.e == null) par1ItemStack.e = new by();
+	    	boolean specialEffectUsed = par1ItemStack.e.n("specialEffectUsed");
+	    	int effectCooldown = par1ItemStack.e.e("effectCooldown");
 	    	if(effectCooldown <= 100 && specialEffectUsed) {
 	        	effectCooldown++;
 	        }
@@ -111,6 +118,8 @@ public class ItemGuiltyThorn extends zl {
 	        	specialEffectUsed = false;
 	        	effectCooldown = 0;
 	        }
+	        par1ItemStack.e.a("specialEffectUsed", specialEffectUsed);
+	        par1ItemStack.e.a("effectCooldown", effectCooldown);
     	}
     }
     

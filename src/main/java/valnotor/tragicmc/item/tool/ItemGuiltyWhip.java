@@ -10,6 +10,7 @@ import valnotor.tragicmc.TragicItems;
 import valnotor.tragicmc.TragicMC;
 
 import unnamed.abw;
+import unnamed.by;
 import unnamed.mt;
 import unnamed.nb;
 import unnamed.ni;
@@ -23,9 +24,6 @@ import unnamed.yq;
 import unnamed.zl;
 
 public class ItemGuiltyWhip extends zl {
-	
-	private int effectCooldown;
-	private boolean specialEffectUsed;
 	
 	public ItemGuiltyWhip(int id, yd toolMaterial) {
         super(id, toolMaterial);
@@ -54,6 +52,10 @@ public class ItemGuiltyWhip extends zl {
     @Override
     public ye a(ye itemstack, abw world, uf entityplayer) {
         if(!world.I) {
+        	// The cooldown is kept on the stack, so each stack recharges on its own.
+        	if(itemstack.e == null) itemstack.e = new by();
+        	boolean specialEffectUsed = itemstack.e.n("specialEffectUsed");
+        	int effectCooldown = itemstack.e.e("effectCooldown");
         	if(!specialEffectUsed) {
 	        	// Range is 6 blocks on each axis around the player's box, shorter than the
 	        	// thorn's.
@@ -86,6 +88,8 @@ public class ItemGuiltyWhip extends zl {
             		entityplayer.a("\u00a7c" + l(itemstack) + " must recharge for 1 more second.");
             	}
     		}
+        	itemstack.e.a("specialEffectUsed", specialEffectUsed);
+        	itemstack.e.a("effectCooldown", effectCooldown);
         }
         return itemstack;
     }
@@ -93,6 +97,10 @@ public class ItemGuiltyWhip extends zl {
     @Override
     public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5) {
     	if(!par2World.I) {
+	    	// The cooldown is kept on the stack, so each stack counts only its own ticks.
+	    	if(par1ItemStack.e == null) par1ItemStack.e = new by();
+	    	boolean specialEffectUsed = par1ItemStack.e.n("specialEffectUsed");
+	    	int effectCooldown = par1ItemStack.e.e("effectCooldown");
 	    	if(effectCooldown <= 100 && specialEffectUsed) {
 	        	effectCooldown++;
 	        }
@@ -102,6 +110,8 @@ public class ItemGuiltyWhip extends zl {
 	        	// value.
 	        	effectCooldown = -300;
 	        }
+	        par1ItemStack.e.a("specialEffectUsed", specialEffectUsed);
+	        par1ItemStack.e.a("effectCooldown", effectCooldown);
     	}
     }
 

@@ -12,6 +12,7 @@ import valnotor.tragicmc.TragicMC;
 import unnamed.aau;
 import unnamed.abw;
 import unnamed.atc;
+import unnamed.by;
 import unnamed.mt;
 import unnamed.nb;
 import unnamed.ni;
@@ -26,17 +27,11 @@ import unnamed.yq;
 import unnamed.zl;
 
 /**
- * Cooldown state lives in fields of the item object, not on the stack, so every stack handled by
- * this object shares one cooldown.
+ * Cooldown state lives in the stack's tag, so each stack has its own cooldown; the inventory tick
+ * counts it up, and it ends once it passes 100.
  */
 public class ItemReaperScythe extends zl
 {
-    /**
-     * Ticks counted up by the inventory tick; the cooldown ends once this passes 100.
-     */
-    private int effectCooldown;
-    private boolean specialEffectUsed;
-    
     public ItemReaperScythe(int id, yd material)
     {
         super(id, material);
@@ -84,6 +79,10 @@ public class ItemReaperScythe extends zl
         // untouched.
         if(!world.I)
         {
+            // The cooldown is kept on the stack, so each stack recharges on its own.
+            if(stack.e == null) stack.e = new by();
+            boolean specialEffectUsed = stack.e.n("specialEffectUsed");
+            int effectCooldown = stack.e.e("effectCooldown");
             if(!specialEffectUsed)
             {
                 if(player.ah())
@@ -149,6 +148,8 @@ public class ItemReaperScythe extends zl
             {
                 player.a("§c" + l(stack) + " must recharge for 1 more second.");
             }
+            stack.e.a("specialEffectUsed", specialEffectUsed);
+            stack.e.a("effectCooldown", effectCooldown);
         }
         return stack;
     }
@@ -159,6 +160,10 @@ public class ItemReaperScythe extends zl
     {
         if(!world.I)
         {
+            // The cooldown is kept on the stack, so each stack counts only its own ticks.
+            if(stack.e == null) stack.e = new by();
+            boolean specialEffectUsed = stack.e.n("specialEffectUsed");
+            int effectCooldown = stack.e.e("effectCooldown");
             // Counts only while a use is pending; a stack outside the inventory is not ticked, so
             // its cooldown pauses.
             if(effectCooldown <= 100 && specialEffectUsed) effectCooldown++;
@@ -168,6 +173,8 @@ public class ItemReaperScythe extends zl
                 // Resets to -100 and clears the flag, so the next right-click is allowed.
                 effectCooldown = -100;
             }
+            stack.e.a("specialEffectUsed", specialEffectUsed);
+            stack.e.a("effectCooldown", effectCooldown);
         }
     }
 }

@@ -14,6 +14,7 @@ import unnamed.abw;
 import unnamed.ata;
 import unnamed.atb;
 import unnamed.atc;
+import unnamed.by;
 import unnamed.ls;
 import unnamed.mt;
 import unnamed.nn;
@@ -31,12 +32,6 @@ import unnamed.zl;
 public class ItemThunderstorm extends zl {
 
 	 protected Random rand;
-	 /**
-	  * These are fields on the item instance, so the cooldown is shared by every stack and every
-	  * player using this item.
-	  */
-	 private boolean specialEffectUsed;
-	 private int effectCooldown;
 	
 	public ItemThunderstorm(int par1, yd par2EnumToolMaterial) {
 		
@@ -79,6 +74,10 @@ public class ItemThunderstorm extends zl {
     {
 		if (!par2World.I)
         {
+			// The cooldown is kept on the stack, so each stack recharges on its own.
+			if(par1ItemStack.e == null) par1ItemStack.e = new by();
+			boolean specialEffectUsed = par1ItemStack.e.n("specialEffectUsed");
+			int effectCooldown = par1ItemStack.e.e("effectCooldown");
 			if(specialEffectUsed == false){
 			// Trace up to 20 blocks along the player's line of sight
 float f1 = 1.0F;
@@ -142,6 +141,8 @@ float f1 = 1.0F;
 	        	// Counter 61 to 100 always reports one second left.
 	        	par3EntityPlayer.a("\u00a7c" + l(par1ItemStack) + " must recharge for " + 1  + " more second.");
 	        }
+			par1ItemStack.e.a("specialEffectUsed", specialEffectUsed);
+			par1ItemStack.e.a("effectCooldown", effectCooldown);
 		
         }
 
@@ -156,12 +157,18 @@ float f1 = 1.0F;
     public void a(ye itemStack, abw world, nn entity, int par4, boolean par5) {
     	if(!world.I)
     	{
+         // The cooldown is kept on the stack, so each stack counts only its own ticks.
+         if(itemStack.e == null) itemStack.e = new by();
+         boolean specialEffectUsed = itemStack.e.n("specialEffectUsed");
+         int effectCooldown = itemStack.e.e("effectCooldown");
          if(effectCooldown <= 100 && specialEffectUsed)
         	 effectCooldown++;
 		if(effectCooldown >100){
 			specialEffectUsed = false;
 			effectCooldown = 0;
 		}
+		itemStack.e.a("specialEffectUsed", specialEffectUsed);
+		itemStack.e.a("effectCooldown", effectCooldown);
     	}
     }
     
