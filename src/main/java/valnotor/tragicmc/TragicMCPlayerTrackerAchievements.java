@@ -2,12 +2,15 @@ package valnotor.tragicmc;
 
 import cpw.mods.fml.common.IPlayerTracker;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import unnamed.EntityPlayer;
 
 public class TragicMCPlayerTrackerAchievements
   implements IPlayerTracker
 {
-  public int respawnAmount;
+  public Map<String, Integer> respawnAmount = new HashMap<String, Integer>();
 
   public void onPlayerLogin(EntityPlayer player) {
     player.triggerAchievement(TragicMC.ThankYou);
@@ -18,15 +21,17 @@ public class TragicMCPlayerTrackerAchievements
   public void onPlayerChangedDimension(EntityPlayer player) {}
 
   /**
-   * Awards TooTough on every fifth respawn this tracker counts, then resets the count to zero.
+   * Awards TooTough on every fifth respawn of the same player, then resets that player's count to
+   * zero.
    */
   public void onPlayerRespawn(EntityPlayer player)
   {
-    respawnAmount += 1;
-    if (respawnAmount >= 5)
+    Integer count = respawnAmount.get(player.username);
+    respawnAmount.put(player.username, count == null ? 1 : count + 1);
+    if (respawnAmount.get(player.username) >= 5)
     {
       player.triggerAchievement(TragicMC.TooTough);
-      respawnAmount = 0;
+      respawnAmount.put(player.username, 0);
     }
   }
 }

@@ -144,5 +144,9 @@ public class CraftingTest {
 			awarded(p, TragicMC.TooTough);
 			p.achievements.remove(TragicMC.TooTough);
 		}
+		uf q = player(), r = new uf(q.q, "Other");
+		for (int i = 0; i < 4; i++) { q.respawn(); r.respawn(); }
+		awarded(q);
+		assertFalse(r.achievements.contains(TragicMC.TooTough));
 	}
 }
