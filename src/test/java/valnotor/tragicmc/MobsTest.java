@@ -16,7 +16,9 @@ import unnamed.ni;
 import unnamed.nj;
 import unnamed.nn;
 import unnamed.of;
+import unnamed.oq;
 import unnamed.ss;
+import unnamed.tm;
 import unnamed.uf;
 import unnamed.um;
 import unnamed.uo;
@@ -30,6 +32,7 @@ import valnotor.tragicmc.entity.boss.EntitySunSpirit;
 import valnotor.tragicmc.entity.boss.EntityVampireOverlord;
 import valnotor.tragicmc.entity.boss.EntityYeti;
 import valnotor.tragicmc.entity.mob.*;
+import valnotor.tragicmc.entity.sentry.*;
 
 /** The mod's first mobs, spawned into a world beside a player and driven tick by tick. */
 public class MobsTest {
@@ -312,6 +315,28 @@ public class MobsTest {
 		assertFalse(clay.i(ni.u.H));
 		assertEquals(2, clay.b(ni.g).c());
 		assertTrue(player.achievements.contains(TragicMC.ClaymationReflection));
+	}
+
+	@Test public void berserkerAndClaymationKnockTheirTargetAway() throws Exception {
+		for (Class<? extends tm> type : new Class[] {EntityBerserker.class, EntityClaymation.class})
+			for (int side = -1; side <= 1; side += 2) {
+				abw world = Play.world();
+				uf player = Play.player(world, 2 * side, 2 * side);
+				assertTrue(spawn(world, type, 0, 64, 0).m(player));
+				assertTrue(type.getSimpleName() + side, player.x * side > 0 && player.z * side > 0);
+			}
+	}
+
+	@Test public void aSentryWaitsForAPlayerWithin16ToClaimIt() throws Exception {
+		for (Class<? extends oq> type : new Class[] {EntityBannik.class, EntityDigBot.class, EntityMartyrDoll.class, EntitySteamBot.class, EntityWillOTheWisp.class}) {
+			abw world = Play.world();
+			oq sentry = spawn(world, type, 0, 64, 0);
+			world.h();
+			assertFalse(sentry.bT());
+			Play.player(world, 3, 0);
+			world.h();
+			assertTrue(type.getSimpleName(), sentry.bT());
+		}
 	}
 
 	@Test public void bangatangTamedWithBananaFollowsEatsAndDefends() throws Exception {

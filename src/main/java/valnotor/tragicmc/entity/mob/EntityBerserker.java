@@ -201,10 +201,9 @@ public class EntityBerserker extends tm
 
 		if (hit)
 		{
-			// On a hit, fixed positive offsets are added to the target's motion, whatever its
-			// direction.
-			par1Entity.x += 0.8000000059604645D;
-			par1Entity.z += 0.8D;
+			// On a hit, fixed offsets push the target's motion away from the berserker on x and z.
+			par1Entity.x += par1Entity.u < this.u ? -0.8000000059604645D : 0.8000000059604645D;
+			par1Entity.z += par1Entity.w < this.w ? -0.8D : 0.8D;
 			par1Entity.y += 0.2D;
 			par1Entity.an = true;
 		}

@@ -350,12 +350,12 @@ public class EntityClaymation extends tm {
         
         if (flag)
         {
-            // The offsets add to whatever x, y and z the attacker already has, and only on a hit,
-            // so repeated hits stack.
+            // The offsets, away from this mob on x and z, add to whatever x, y and z the attacker
+            // already has, and only on a hit, so repeated hits stack.
             this.aC = 60;
             
-            attacker.x += 0.5000000059604645D;
-            attacker.z += 0.5D;
+            attacker.x += attacker.u < this.u ? -0.5000000059604645D : 0.5000000059604645D;
+            attacker.z += attacker.w < this.w ? -0.5D : 0.5D;
             attacker.y += 0.9D;
         }
 

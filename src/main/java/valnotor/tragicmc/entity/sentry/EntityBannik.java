@@ -57,7 +57,8 @@ public class EntityBannik extends oq{
         // The owner is claimed once, by the first player found within 16 units; after that it
         // stays set.
         if (!this.bT()) {
-            String playerName = this.q.a(this, 16.0D).an();
+            uf nearest = this.q.a(this, 16.0D);
+            String playerName = nearest == null ? null : nearest.an();
 
             if (playerName != null) {
                 this.b(playerName);

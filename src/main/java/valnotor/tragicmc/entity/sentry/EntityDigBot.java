@@ -65,7 +65,8 @@ public class EntityDigBot extends oq{
         super.c();
         if (!this.bT()) {
             // The first player within 16 units becomes owner; after that, bT skips this block.
-            String playerName = this.q.a(this, 16.0D).an();
+            uf nearest = this.q.a(this, 16.0D);
+            String playerName = nearest == null ? null : nearest.an();
 
             if (playerName != null) {
                 this.b(playerName);

@@ -56,7 +56,8 @@ public class EntityMartyrDoll extends oq{
         // It takes the nearest player within 16 units as owner, once; an owner already set is
         // never replaced.
         if (!this.bT()) {
-            String playerName = this.q.a(this, 16.0D).an();
+            uf nearest = this.q.a(this, 16.0D);
+            String playerName = nearest == null ? null : nearest.an();
 
             if (playerName != null) {
                 this.b(playerName);

@@ -66,7 +66,8 @@ public class EntitySteamBot extends oq {
     {
         super.c();
         if (!this.bT()) {
-            String playerName = this.q.a(this, 16.0D).an();
+            uf nearest = this.q.a(this, 16.0D);
+            String playerName = nearest == null ? null : nearest.an();
 
             if (playerName != null) {
                 this.b(playerName);

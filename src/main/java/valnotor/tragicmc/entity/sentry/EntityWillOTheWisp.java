@@ -105,11 +105,12 @@ public class EntityWillOTheWisp extends oq
             }
         }
 		
-		// When bT() is false, it takes the an() string from whatever q.a(this, 16.0D) finds. A
-		// null string skips both b(s) and j(true).
+		// When bT() is false, it takes the an() string from whatever q.a(this, 16.0D) finds. No
+		// player, or a null string, skips both b(s) and j(true).
 		if (!this.bT())
 		{
-			String s = this.q.a(this, 16.0D).an();
+			uf nearest = this.q.a(this, 16.0D);
+			String s = nearest == null ? null : nearest.an();
 			
 			if (s != null)
 			{
