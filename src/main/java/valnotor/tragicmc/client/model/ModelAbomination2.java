@@ -70,11 +70,11 @@ public class ModelAbomination2 extends bbo {
     bcu leftelbow;
 
     public ModelAbomination2() {
-        short textureWidth = 256;
-        short textureHeight = 256;
+        short textureWidth = 128;
+        short textureHeight = 128;
 
-        // Head alone gets 256 by 256 from the locals, while every other part passes 128 by 128 to
-        // b. Changing one of these pairs does not change the others.
+        // Head gets 128 by 128 from the locals, the size every other part passes to b. Changing
+        // one of these pairs does not change the others.
         Head = (new bcu(this)).b(textureWidth, textureHeight);
         Head.a(0.0F, -30F, 0.0F);
         // All of Head's boxes share one part. They therefore all take the pitch and yaw set in the

@@ -67,11 +67,11 @@ public class EntityVampireOverlord extends tm implements sg {
     }
 
     @SideOnly(Side.CLIENT)
-    public void handHealthUpdate(byte par1)
+    public void a(byte par1)
     {
         if (par1 == 16)
         {
-            q.a(u + 0.5D, w + 0.5D, bi, "mob.zombie.remedy", 1.0F + ab.nextFloat(), ab.nextFloat() * 0.7F + 0.3F, false);
+            q.a(u + 0.5D, v + 0.5D, w + 0.5D, "mob.zombie.remedy", 1.0F + ab.nextFloat(), ab.nextFloat() * 0.7F + 0.3F, false);
         }
         else
         {
@@ -147,7 +147,7 @@ public class EntityVampireOverlord extends tm implements sg {
             } else {
                 int previousCycle = ab.nextInt(3); 
                 if (previousCycle != AttackCycle) {
-                   AttackCycle = ab.nextInt(3); 
+                   AttackCycle = previousCycle; 
                 } else {
                    AttackCycle = AttackCycle + 1;
                 }

@@ -53,11 +53,11 @@ public class EntityYeti extends tm implements sg {
     }
 
     @SideOnly(Side.CLIENT)
-    public void handHealthUpdate(byte par1)
+    public void a(byte par1)
     {
         if (par1 == 16)
         {
-            q.a(u + 0.5D, w + 0.5D, bi, "mob.zombie.remedy", 1.0F + ab.nextFloat(), ab.nextFloat() * 0.7F + 0.3F, false);
+            q.a(u + 0.5D, v + 0.5D, w + 0.5D, "mob.zombie.remedy", 1.0F + ab.nextFloat(), ab.nextFloat() * 0.7F + 0.3F, false);
         }
         else
         {
@@ -323,9 +323,9 @@ public class EntityYeti extends tm implements sg {
     @Override
     public void b(by par1nbtTagCompound) {
         super.b(par1nbtTagCompound);
-        // armorValue is not written, so after loading it stays 0 until Haste next reaches an even
-        // step or passes 10.
+        // armorValue is written beside Haste, so a loaded Yeti keeps the step it had reached.
         par1nbtTagCompound.a("YetiHaste", Haste);
+        par1nbtTagCompound.a("YetiArmor", armorValue);
     }
     
     @Override
@@ -336,5 +336,6 @@ public class EntityYeti extends tm implements sg {
         if (par1nbtTagCompound.b("YetiHaste")) {
             Haste = par1nbtTagCompound.e("YetiHaste");
         }
+        armorValue = par1nbtTagCompound.e("YetiArmor");
     }
 }

@@ -50,11 +50,11 @@ implements th
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void handHealthUpdate(byte status)
+	public void a(byte status)
 	{
 		if (status == 16)
 		{
-			this.q.a(this.u + 0.5D, this.w + 0.5D, this.bi, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
+			this.q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
 		}
 		else
 		{

@@ -95,13 +95,13 @@ public class EntityBangatangTameable extends oq
 
 	@SideOnly(Side.CLIENT)
 
-	public void handHealthUpdate(byte par1)
+	public void a(byte par1)
 	{
 		// Status 16 plays the remedy sound at a pitch between 0.3 and 1.0; any other status goes
 		// to the superclass.
 		if (par1 == 16)
 		{
-			this.q.a(this.u + 0.5D, this.w + 0.5D, this.bi, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
+			this.q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
 		}
 		else
 		{

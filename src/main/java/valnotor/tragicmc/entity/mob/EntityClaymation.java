@@ -54,11 +54,11 @@ public class EntityClaymation extends tm {
 	}
     
 	@SideOnly(Side.CLIENT)
-    public void handHealthUpdate(byte health)
+    public void a(byte health)
     {
         if (health == 16)
         {
-            q.a(this.u + 0.5D, this.w + 0.5D, this.bi, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
+            q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
         }
         else
         {
@@ -199,7 +199,7 @@ public class EntityClaymation extends tm {
 					if(((of) this.j).i(ni.c.H)){
 						int potTime = ((of) this.j).b(ni.c).b();
 						int potLevel = ((of) this.j).b(ni.c).c();
-						c(new nj(ni.g.H, potTime, potLevel*2));
+						c(new nj(ni.c.H, potTime, potLevel*2));
 						if(this.j instanceof uf){
 							((uf) this.j).a(TragicMC.ClaymationReflection);
 						}

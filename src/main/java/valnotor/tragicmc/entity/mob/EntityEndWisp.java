@@ -26,11 +26,11 @@ public class EntityEndWisp extends tm
     private int angerLevel;
          
     @SideOnly(Side.CLIENT)
-    public void handHealthUpdate(byte health)
+    public void a(byte health)
     {
         if (health == 16)
         {
-            q.a(this.u + 0.5D, this.w + 0.5D, this.bi, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
+            q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
         }
         else
         {

@@ -51,11 +51,11 @@ public class EntityPumpkinhead extends tm
     }
 
     @SideOnly(Side.CLIENT)
-    public void handHealthUpdate(byte par1)
+    public void a(byte par1)
     {
         if (par1 == 16)
         {
-            this.q.a(this.u + 0.5D, this.w + 0.5D, this.bi, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
+            this.q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
         }
         else
         {
@@ -283,6 +283,7 @@ public class EntityPumpkinhead extends tm
     {
         super.b(par1NBTTagCompound);
         par1NBTTagCompound.a("PumpkinheadHaste", this.Haste);
+        par1NBTTagCompound.a("PumpkinheadArmor", this.armorValue);
     }
 
     @Override
@@ -294,5 +295,6 @@ public class EntityPumpkinhead extends tm
         {
             this.Haste = par1NBTTagCompound.e("PumpkinheadHaste");
         }
+        this.armorValue = par1NBTTagCompound.e("PumpkinheadArmor");
     }
 }

@@ -45,11 +45,11 @@ public class EntityWraith extends tm {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void handHealthUpdate(byte par1)
+	public void a(byte par1)
 	{
 		if (par1 == 16)
 		{
-			this.q.a(this.u + 0.5D, this.w + 0.5D, this.bi, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
+			this.q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
 		}
 		else
 		{
@@ -112,6 +112,7 @@ public class EntityWraith extends tm {
 				d(8);
 			}
 		}
+        boolean boosted = false;
         if (this.j != null)
         {
             this.a(this.j, 100.0F, 100.0F);
@@ -130,6 +131,7 @@ public class EntityWraith extends tm {
 	 	                    }
 	 	                    this.a(tp.d).a(0.95000001192092896D);
 	 	                    this.d(true);
+	 	                    boosted = true;
 	 	                    // Only the first other wraith found matters; the loop ends as soon as
 	 	                    // one is seen.
 	 	                    list.clear();
@@ -138,9 +140,10 @@ public class EntityWraith extends tm {
 	                }
             	}
         }
-        else
+        if (!boosted)
         {
-            // With no target, the speed goes back to base and the d(true) flag is cleared.
+            // Without the boost this tick, the speed goes back to base and the d(true) flag is
+            // cleared.
             this.a(tp.d).a(0.80000001192092896D);
             this.d(false);
         }
