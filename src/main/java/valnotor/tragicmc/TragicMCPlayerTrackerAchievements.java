@@ -26,12 +26,13 @@ public class TragicMCPlayerTrackerAchievements
    */
   public void onPlayerRespawn(EntityPlayer player)
   {
-    Integer count = respawnAmount.get(player.username);
-    respawnAmount.put(player.username, count == null ? 1 : count + 1);
-    if (respawnAmount.get(player.username) >= 5)
+    Integer last = respawnAmount.get(player.username);
+    int count = (last == null ? 0 : last) + 1;
+    if (count >= 5)
     {
       player.triggerAchievement(TragicMC.TooTough);
-      respawnAmount.put(player.username, 0);
+      count = 0;
     }
+    respawnAmount.put(player.username, count);
   }
 }
