@@ -213,6 +213,7 @@ public class MobsTest {
 		for (int i = 0; i < 1000 && !affected; i++) {
 			world.h();
 			for (int id : ids) affected |= player.i(id);
+			player.b(0.0D, 64.0D, 0.0D); // its blows throw the player, at most 16 from the floor's edge
 		}
 		assertTrue(affected);
 	}
@@ -376,6 +377,7 @@ public class MobsTest {
 		for (int i = 0; i < 240 && player.aN() > 0; i++) {
 			world.h();
 			weakened |= player.i(ni.t.H);
+			if (!weakened) player.b(boss.u, 64.0D, boss.w + 1.5D); // kept in its reach, so a volley can't start the cooldown before its first blow
 		}
 		assertTrue(weakened);
 		world.h();
