@@ -21,7 +21,7 @@ public class WorldGenRubyOre implements IWorldGenerator
         this.generateRubyOre(world, random, chunkX * 16, chunkZ * 16);
     }
     
-    private void generateRubyOre(abw world, Random random, int chunkX, int chunkZ)
+    private void generateRubyOre(abw world, Random random, int blockX, int blockZ)
     {
         // Only generates in the overworld
         if(world.t.i == 0)
@@ -34,9 +34,9 @@ public class WorldGenRubyOre implements IWorldGenerator
             // There are five ruby attempts per chunk, each at a height from 5 to 39.
             for(i = 0; i < 5; i++)
             {
-                xCoord = chunkX + random.nextInt(16);
+                xCoord = blockX + random.nextInt(16);
                 yCoord = random.nextInt(35) + 5;
-                zCoord = chunkZ + random.nextInt(16);
+                zCoord = blockZ + random.nextInt(16);
                 (new afq(TragicItems.RubyOre.cF, 2, aqz.y.cF)).a(world, random, xCoord, yCoord, zCoord);
             }
 
@@ -44,9 +44,9 @@ public class WorldGenRubyOre implements IWorldGenerator
             // sapphire reaches higher than ruby.
             for(i = 0; i < 10; i++)
             {
-                xCoord = chunkX + random.nextInt(16);
+                xCoord = blockX + random.nextInt(16);
                 yCoord = random.nextInt(65) + 5;
-                zCoord = chunkZ + random.nextInt(16);
+                zCoord = blockZ + random.nextInt(16);
                 (new afq(TragicItems.SapphireOre.cF, 3, aqz.y.cF)).a(world, random, xCoord, yCoord, zCoord);
             }
         }
