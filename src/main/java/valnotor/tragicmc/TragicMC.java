@@ -12,7 +12,6 @@ import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.logging.Logger;
@@ -173,8 +172,7 @@ public class TragicMC {
         // Runs before load(): it reads the configuration, prepares the potion array, builds
         // potions and items and, unless mobsOnly is set, builds enchantments and achievements.
         // Entities and event hooks are registered on every run.
-        File configFile = event.getSuggestedConfigurationFile();
-        Configuration config = new Configuration(configFile);
+        Configuration config = new Configuration(event.getSuggestedConfigurationFile());
         config.load();
 
         // This must run before anything below, because every potion, enchantment and achievement

@@ -49,8 +49,7 @@ public class BlockSapphireOre extends aqz {
         // Experience is granted only when the drop is not this block itself.
         if (this.a(metadata, world.s, fortune) != this.cF) {
             // Awards 1 to 5 experience per break.
-            int k1 = 1 + world.s.nextInt(5);
-            this.j(world, x, y, z, k1);
+            this.j(world, x, y, z, 1 + world.s.nextInt(5));
         }
     }
     

@@ -1,7 +1,5 @@
 package valnotor.tragicmc.events;
 
-import java.util.List;
-
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
@@ -167,8 +165,7 @@ public class TragicMCEventHooks
         if (level > 0)
         {
             boolean stomped = false;
-            List list = entity.q.b(entity, entity.E.b(3.0D, 1.0D, 3.0D));
-            for (Object o : list)
+            for (Object o : entity.q.b(entity, entity.E.b(3.0D, 1.0D, 3.0D)))
             {
                 if (o instanceof og)
                 {
