@@ -459,7 +459,7 @@ public class TragicConfig {
       QuartzArmorID2 = config.getItem("QuartzChesplateID", 10122).getInt(10122);
       QuartzArmorID3 = config.getItem("QuartzLegsID", 10123).getInt(10123);
       QuartzArmorID4 = config.getItem("QuartzBootsID", 10124).getInt(10124);
-      // The spawner jumps to 10500, and the records that follow use 10502–10507. Keep later item
+      // The spawner jumps to 10500, and the items that follow use 10502–10507. Keep later item
       // defaults below 10500, or skip this block, so they do not overlap.
       CustomSpawnerID = config.getItem("SpawnerID", 10500).getInt(10500);
       // This is read with a plain get into its own category. No range check happens here, so any

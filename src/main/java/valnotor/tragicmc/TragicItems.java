@@ -150,7 +150,7 @@ public class TragicItems{
      * These static initialisers run when the class is first loaded, so every material exists
      * before load() builds a tool or armor piece that takes one. The arguments are name, harvest
      * level, durability in uses, mining speed, damage bonus and enchantability. Harvest level 3
-     * matches vanilla diamond, the highest level any block below asks for.
+     * matches vanilla diamond, one above the highest level any block below asks for.
      */
     public static EnumToolMaterial toolRuby = EnumHelper.addToolMaterial("RUBY", 3, 560, 6.0F, 2.5F, 5);
 	/**
@@ -610,7 +610,7 @@ public class TragicItems{
             LanguageRegistry.addName(DraconicBoots, "Draconic Boots");
             GameRegistry.registerItem(DraconicBoots, "Draconic Boots");
 
-            // This is the only user of toolDraconic, whose harvest level of 4 sits one above every
+            // This is the only user of toolDraconic, whose harvest level of 4 sits above every
             // block level set in this class.
             DragonFang = (new ItemDragonFang(TragicConfig.DragonFangID, toolDraconic)).setUnlocalizedName("Dragon Fang").setTextureName("tragicmc:DragonFang");
             LanguageRegistry.addName(DragonFang, "Dragon Fang");

@@ -340,8 +340,8 @@ public class TragicMC {
 
             //Tragic Neko death achievement
             TragicNekoDeath = new Achievement(TragicConfig.MobID,"TragicNeko", 3,2, Item.gunpowder,FirstFight).registerAchievement();
-            // This achievement and the four after it take their ids from the MobID settings rather
-            // than from achievement-specific settings.
+            // This achievement, Berzerk, ClaymationReflection, TrollRiding and ArchangelKill take
+            // their ids from the MobID settings rather than from achievement-specific settings.
             LanguageRegistry.instance().addStringLocalization("achievement.TragicNeko", "Uh-oh...");
             LanguageRegistry.instance().addStringLocalization("achievement.TragicNeko.desc", "Get killed by the Tragic Neko's death attack.");
 

@@ -127,7 +127,7 @@ public class TragicRecipes
 		GameRegistry.addRecipe(new ye(TragicItems.GravityPulse, 1), new Object[] {"XY ", "YY ", "  Z", 'X', TragicItems.GravityOrb, 'Y', yc.r, 'Z', yc.bJ});
 		GameRegistry.addRecipe(new ye(TragicItems.GravityPulse, 1), new Object[] {" YX", " YY", "Z  ", 'X', TragicItems.GravityOrb, 'Y', yc.r, 'Z', yc.bJ});
 		
-		// Four aqz.am and one GravityOrb make four Defender per craft.
+		// Three aqz.am and one GravityOrb make four Defender per craft.
 		GameRegistry.addRecipe(new ye(TragicItems.Defender, 4), new Object[] {"YXY", " Y ", 'Y', aqz.am, 'X', TragicItems.GravityOrb});
 		
 		GameRegistry.addRecipe(new ye(TragicItems.MonkeyStaff, 1), new Object[] {" XZ", " YX", "Y  ", 'X', TragicItems.MonkeyPaw, 'Y', yc.F, 'Z', TragicItems.MonkeyGem});
@@ -142,7 +142,7 @@ public class TragicRecipes
 		GameRegistry.addRecipe(new ye(TragicItems.KitsuneTalisman, 1), new Object[] {"YYY", "YXY", "YZY", 'X', TragicItems.OrbOfPower, 'Y', TragicItems.KitsuneTail, 'Z', TragicItems.Talisman});
 		
 		
-		// The only talisman that needs both orb types, one of each.
+		// The only talisman that needs both orb types: two OrbOfPower and one OrbOfBalance.
 		GameRegistry.addRecipe(new ye(TragicItems.JabberwockTalisman, 1), new Object[] {" W ", "XYX", " Z ", 'X', TragicItems.OrbOfPower, 'Y', TragicItems.JabberwockHeart, 'Z', TragicItems.Talisman, 'W', TragicItems.OrbOfBalance});
 		GameRegistry.addRecipe(new ye(TragicItems.ImpalaTalisman, 1), new Object[] {"YYY", "YXY", "YZY", 'X', TragicItems.OrbOfBalance, 'Y', TragicItems.ImpalaAntler, 'Z', TragicItems.Talisman});
 		
@@ -165,7 +165,7 @@ public class TragicRecipes
 		GameRegistry.addShapelessRecipe(new ye(TragicItems.OrbOfPower), new Object[] {TragicItems.DiamondOrb, TragicItems.EmeraldOrb});
 		
 		
-		// A two-row pattern: four Bubble around one yc.bv, with the top corners empty.
+		// A two-row pattern: three Bubble around one yc.bv, with the top corners empty.
 		GameRegistry.addRecipe(new ye(TragicItems.EnchantedWater, 1), new Object[] {" X ", "XYX", 'X', TragicItems.Bubble, 'Y', yc.bv});
 		
 		// Each conversion consumes one EnchantedWater along with the listed item.
@@ -204,7 +204,7 @@ public class TragicRecipes
 		
 		GameRegistry.addShapelessRecipe(new ye(yc.aY, 1, 1), new Object[] {TragicItems.Strawberry});
 		
-		// Four Ectoplasm and one yc.W give three GhastlyMeal.
+		// Three Ectoplasm and one yc.W give three GhastlyMeal.
 		GameRegistry.addRecipe(new ye(TragicItems.GhastlyMeal, 3), new Object[] {" X ", "XYX", 'X', TragicItems.Ectoplasm, 'Y', yc.W});
 		GameRegistry.addShapelessRecipe(new ye(TragicItems.JuicyMeat, 1), new Object[] {TragicItems.CharredMeat, TragicItems.EnchantedWater});
 		// Shapeless ingredients count once per listed entry, so yc.bo appears three times to
@@ -251,8 +251,8 @@ public class TragicRecipes
 		GameRegistry.addRecipe(new ye(aqz.y, 1), new Object[] {"xxx", "xyx", "xxx", 'x', TragicItems.LivingClay, 'y', aqz.K});
 		GameRegistry.addRecipe(new ye(aqz.cD, 1), new Object[] {"xxx", "xxx", "xxx", 'x', TragicItems.LivingClay});
 		
-		// Eight aqz.cD around one EnchantedWater give four wax. Since aqz.cD takes nine
-		// LivingClay, four wax cost 72 LivingClay.
+		// Four aqz.cD around one EnchantedWater give four wax. Since aqz.cD takes nine
+		// LivingClay, four wax cost 36 LivingClay.
 		GameRegistry.addRecipe(new ye(TragicItems.Wax, 4), new Object[] {" x ", "xyx", " x ", 'x', aqz.cD, 'y', TragicItems.EnchantedWater});
 		// Two wax and one FineSilk give four candles. FineSilk takes three yc.M, so this route
 		// spends three yc.M for four candles, against one yc.M for two candles on the next line.
