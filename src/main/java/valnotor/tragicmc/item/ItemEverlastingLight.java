@@ -64,21 +64,21 @@ public class ItemEverlastingLight extends yc {
         	// With partialTicks at 1.0, each interpolation reduces to the current value: prev 10
         	// and current 14 give 14.
         	float partialTicks = 1.0f;
-        	float yaw = par3EntityPlayer.D + (par3EntityPlayer.B - par3EntityPlayer.D) * partialTicks;
-        	float pitch = par3EntityPlayer.C + (par3EntityPlayer.A - par3EntityPlayer.C) * partialTicks;
+        	float pitch = par3EntityPlayer.D + (par3EntityPlayer.B - par3EntityPlayer.D) * partialTicks;
+        	float yaw = par3EntityPlayer.C + (par3EntityPlayer.A - par3EntityPlayer.C) * partialTicks;
         	double posX = par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * partialTicks;
         	double posY = par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s) * partialTicks + 1.62D - par3EntityPlayer.N;
         	double posZ = par3EntityPlayer.t + (par3EntityPlayer.w - par3EntityPlayer.t) * partialTicks;
         	atc start = atc.a(posX, posY, posZ);
         	// 0.01745329 is pi / 180, converting degrees to radians; subtracting pi negates both
         	// the sine and the cosine.
-        	float pitchCos = ls.b( -pitch * 0.01745329f - 3.141593F);
-        	float pitchSin = ls.a( -pitch * 0.01745329f - 3.141593F);
-        	float yawCos = -ls.b(-yaw * 0.01745329f);
-        	float yawSin = ls.a(-yaw * 0.01745329f);
-        	float lookX = pitchSin * yawCos;
-        	float lookY = yawSin;
-        	float lookZ = pitchCos * yawCos;
+        	float yawCos = ls.b( -yaw * 0.01745329f - 3.141593F);
+        	float yawSin = ls.a( -yaw * 0.01745329f - 3.141593F);
+        	float pitchCos = -ls.b(-pitch * 0.01745329f);
+        	float pitchSin = ls.a(-pitch * 0.01745329f);
+        	float lookX = yawSin * pitchCos;
+        	float lookY = pitchSin;
+        	float lookZ = yawCos * pitchCos;
         	// The ray ends 20 blocks along the look vector, so anything farther returns null.
         	double reach = 20.0f;
         	atc end = start.c(lookX * reach, lookY * reach, lookZ * reach);
