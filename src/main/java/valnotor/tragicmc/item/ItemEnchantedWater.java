@@ -179,7 +179,7 @@ public class ItemEnchantedWater extends yc {
 
 						// The walk grows with attempt / 16: attempts 0-15 use the cell right
 						// above, attempts 112-127 take 7 steps.
-						for (int placed = 0; placed < attempt / 16; ++placed) {
+						for (int step = 0; step < attempt / 16; ++step) {
 							x += f.nextInt(3) - 1;
 							// Integer division makes y move only when the second roll is 2; (-1 *
 							// 1) / 2 truncates to 0.
