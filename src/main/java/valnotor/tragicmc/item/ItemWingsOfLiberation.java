@@ -37,19 +37,19 @@ public class ItemWingsOfLiberation extends yc
         return yq.d;
     }
 	
-    public void a(ye itemstack, abw world, nn entityPlayer, int tick, boolean isEquiped)
+    public void a(ye itemstack, abw world, nn entity, int slot, boolean isEquiped)
     {
     	if (!world.I)
         {
 	    	// Both the effect and the wear below apply only while world.I is false, the stack is
 	    	// equipped, and the holder is a uf with bG.d false.
-	    	if(isEquiped && entityPlayer instanceof uf && !((uf)entityPlayer).bG.d)
+	    	if(isEquiped && entity instanceof uf && !((uf)entity).bG.d)
 	    	{
-	    		((uf) entityPlayer).c(new nj(TragicMC.Flight.H,200,0));
+	    		((uf) entity).c(new nj(TragicMC.Flight.H,200,0));
 	            // Fires when the world's tick count is a multiple of 40, once per stack.
-	            if (world.I() % 40 == 0 && ((uf) entityPlayer).bG.b && !((uf) entityPlayer).bG.d)
+	            if (world.I() % 40 == 0 && ((uf) entity).bG.b && !((uf) entity).bG.d)
 	            {
-	            	itemstack.a(1, (uf) entityPlayer);
+	            	itemstack.a(1, (uf) entity);
 	            }
 	    	}
         }

@@ -52,12 +52,12 @@ public class ItemYetiTalisman extends yc
      * Applies the effect each tick to any of entity while world.I is false, with no check of
      * isHeld, so it works from any slot.
      */
-    public void a(ye itemstack, abw world, nn entityPlayer, int tick, boolean isHeld)
+    public void a(ye itemstack, abw world, nn entity, int slot, boolean isHeld)
     {
 	    	
-	            if (!world.I && entityPlayer instanceof of)
+	            if (!world.I && entity instanceof of)
 	            {
-	            	of ent = (of)entityPlayer;
+	            	of ent = (of)entity;
 		                // Duration 600 is refreshed on every call, so the effect never runs out
 		                // while the item is carried.
 		                ent.c(new nj(ni.g.H,600,0));
