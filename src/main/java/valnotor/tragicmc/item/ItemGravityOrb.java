@@ -57,8 +57,7 @@ public class ItemGravityOrb extends yc {
             	// stay lifted.
             	if(entity instanceof EntityGravityGuardian)
             			return itemstack;
-            	tm living = (tm) entity;
-            	living.y += 1.4D;
+            	entity.y += 1.4D;
             	// One is taken from itemstack.b for each tm entity lifted, so a single use can
             	// cost several; the use ends with the last one.
             	itemstack.b -= 1;
@@ -68,8 +67,7 @@ public class ItemGravityOrb extends yc {
             
             // An entity that is both tm and rp is lifted twice.
             if(entity instanceof rp){
-            	rp living = (rp) entity;
-            	living.y += 1.4D;
+            	entity.y += 1.4D;
             	itemstack.a(1, par3EntityPlayer);
             }
             

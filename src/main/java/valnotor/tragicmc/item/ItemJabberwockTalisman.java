@@ -54,10 +54,9 @@ public class ItemJabberwockTalisman extends yc {
     {
         // Runs only where world.I is false, and only for holders that are of.
         if(!world.I && par3Entity instanceof of){
-        	of ent = (of) par3Entity;
         	// A fresh nj(ni.m.H, 600, 0) is built on each call, so the effect keeps being renewed
         	// for as long as this method is called.
-        	ent.c(new nj(ni.m.H, 600, 0));
+        	((of) par3Entity).c(new nj(ni.m.H, 600, 0));
         }
     }
  

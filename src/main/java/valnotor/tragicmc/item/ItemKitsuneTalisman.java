@@ -53,10 +53,9 @@ public class ItemKitsuneTalisman extends yc {
 	    {
 	     if (!world.I && par3Entity instanceof of)
 	        {
-	         of ent = (of) par3Entity;
 	         // The 600-tick duration is renewed every tick, so the effect never runs out while the
 	         // talisman is carried and lasts 600 ticks after it leaves the inventory.
-	         ent.c(new nj(ni.n.H, 600, 0));
+	         ((of) par3Entity).c(new nj(ni.n.H, 600, 0));
 	        }
 	    
 	    }

@@ -53,10 +53,9 @@ public class ItemKrakenTalisman extends yc {
 	    {
 	     if (!world.I && par3Entity instanceof of)
 	        {
-	         of ent = (of) par3Entity;
 	         // Re-adding the effect every tick keeps its 600-tick timer full; amplifier 0 is the
 	         // lowest level.
-	         ent.c(new nj(TragicMC.AquaSuperiority.H, 600, 0));
+	         ((of) par3Entity).c(new nj(TragicMC.AquaSuperiority.H, 600, 0));
 	        }
 	    
 	    }

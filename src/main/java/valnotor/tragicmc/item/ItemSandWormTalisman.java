@@ -68,10 +68,9 @@ public class ItemSandWormTalisman extends yc
         	// A call with par5 true does nothing here, even for an of entity.
         	if(!par5) {
 	        	if(par3Entity instanceof of) {
-	        		of ent = (of)par3Entity;
 	        		// Runs on every qualifying call, so c gets a fresh nj(3, 6000, 0) each time
 	        		// rather than once.
-	        		ent.c(new nj(3, 6000, 0));
+	        		((of)par3Entity).c(new nj(3, 6000, 0));
 	        	}
         	}
         }

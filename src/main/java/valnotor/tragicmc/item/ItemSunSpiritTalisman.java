@@ -69,9 +69,8 @@ public class ItemSunSpiritTalisman extends yc
         {
         	// Any of entity qualifies, not just a uf, and bG.d is never consulted.
         	if(par3Entity instanceof of) {
-        		of ent = (of)par3Entity;
         		// A new nj(ni.c.H, 600, 2) is handed to c on each call, not once.
-        		ent.c(new nj(ni.c.H, 600, 2));
+        		((of)par3Entity).c(new nj(ni.c.H, 600, 2));
         	}
         }
     }

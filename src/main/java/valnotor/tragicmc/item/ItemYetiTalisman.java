@@ -57,10 +57,9 @@ public class ItemYetiTalisman extends yc
 	    	
 	            if (!world.I && entity instanceof of)
 	            {
-	            	of ent = (of)entity;
 		                // Duration 600 is refreshed on every call, so the effect never runs out
 		                // while the item is carried.
-		                ent.c(new nj(ni.g.H,600,0));
+		                ((of)entity).c(new nj(ni.g.H,600,0));
 		    	}
     }
 }

@@ -70,17 +70,15 @@ public class ItemGravityPulse extends zl {
 	                		EntityGravityGuardian gravityguardian = (EntityGravityGuardian)entity1;
 	                		gravityguardian.f(1F);
 	                	} else {
-	                		tm entitylivingbase = (tm)entity1;
 	                		// Adds 1.4 to upward motion, which throws the target into the air;
 	                		// each lifted living entity costs 1 durability.
-	                		entitylivingbase.y += 1.4;
+	                		entity1.y += 1.4;
 	                		itemstack.a(1, entityplayer);
 	                		entityplayer.a(TragicMC.SpecialWeaponUse);
 	                	}
 	                }
 	                if (entity1 instanceof rp) {
-	                	rp entitybat = (rp)entity1;
-	                	entitybat.y += 1.4;
+	                	entity1.y += 1.4;
 	                	entityplayer.a(TragicMC.SpecialWeaponUse);
 	                }
 	            }
