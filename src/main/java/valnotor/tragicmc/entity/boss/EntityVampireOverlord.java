@@ -145,9 +145,9 @@ public class EntityVampireOverlord extends tm implements sg {
             } else if ((AttackCycle == 3)) {
                 AttackCycle = 0;
             } else {
-                int previousCycle = ab.nextInt(3); 
-                if (previousCycle != AttackCycle) {
-                   AttackCycle = previousCycle; 
+                int rolledCycle = ab.nextInt(3); 
+                if (rolledCycle != AttackCycle) {
+                   AttackCycle = rolledCycle; 
                 } else {
                    AttackCycle = AttackCycle + 1;
                 }
