@@ -54,19 +54,19 @@ public class EntityClaymation extends tm {
 	}
     
 	@SideOnly(Side.CLIENT)
-    public void a(byte health)
+    public void a(byte status)
     {
-        if (health == 16)
+        if (status == 16)
         {
             q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
         }
         else
         {
-            super.a(health);
+            super.a(status);
         }
     }
 	
-	protected void a(int x, int y, int z, int q){
+	protected void a(int x, int y, int z, int blockId){
 		this.a("", 1.0F, 1.0F);
 	}
 
@@ -82,7 +82,7 @@ public class EntityClaymation extends tm {
 		return yc.aK.cv;
 	}
 	
-	protected void l(int modus){
+	protected void l(int dropLevel){
 		if(TragicConfig.mobsOnly==false){
 			// Each of the three drops has a 1 in 3 chance, and there is no drop at all unless
 			// TragicConfig.mobsOnly is false.
@@ -272,57 +272,57 @@ public class EntityClaymation extends tm {
 	}
 	
 	@Override
-	protected void a(nn attacker, float distance)
+	protected void a(nn target, float distance)
     {
-		// A swap needs a 1 in 80 roll, attacker.F true and a distance under 16; both positions are
+		// A swap needs a 1 in 80 roll, target.F true and a distance under 16; both positions are
 		// lifted by 1.0.
-		if (attacker instanceof of && this.ab.nextInt(80) == 0 && attacker.F && distance < 16.0F)
+		if (target instanceof of && this.ab.nextInt(80) == 0 && target.F && distance < 16.0F)
         {
-            this.switchPlaces((of) attacker, attacker.u, attacker.v+1.0D, attacker.w , this.u, this.v+1.0D, this.w);
+            this.switchPlaces((of) target, target.u, target.v+1.0D, target.w , this.u, this.v+1.0D, this.w);
         }
 		
 		if(distance < 24.0F){
-			if(attacker instanceof of && this.ab.nextInt(50) == 0){
+			if(target instanceof of && this.ab.nextInt(50) == 0){
 				// chance is 0 to 99. Values 66 to 99 (34) give ni.v and 34 to 65 (32) give ni.d.
 				// Values 17 to 33 (17) and 0 to 16 (17) give Disorientation or Fear to a uf, and
 				// ni.t at level 5 or 3 to anything else. The whole branch also needs a 1 in 50
 				// roll within 24.
 				int chance = this.ab.nextInt(100);
 				if(chance >= 66){
-					((of) attacker).c(new nj(ni.v.H, 200, 0));
+					((of) target).c(new nj(ni.v.H, 200, 0));
 				}
 				if(chance < 66 && chance > 33){
-					((of) attacker).c(new nj(ni.d.H, 180, 0));
+					((of) target).c(new nj(ni.d.H, 180, 0));
 				}
 				if(chance <= 33 && chance > 16){
-					if(attacker instanceof uf){
-						((of) attacker).c(new nj(TragicMC.Disorientation.H, 160, 0));
+					if(target instanceof uf){
+						((of) target).c(new nj(TragicMC.Disorientation.H, 160, 0));
 					}else{
-						((of) attacker).c(new nj(ni.t.H, 180, 5));
+						((of) target).c(new nj(ni.t.H, 180, 5));
 					}
 				}
 				if(chance <= 16){
-					if(attacker instanceof uf){
-						((of) attacker).c(new nj(TragicMC.Fear.H, 160, 0));
+					if(target instanceof uf){
+						((of) target).c(new nj(TragicMC.Fear.H, 160, 0));
 					}else{
-						((of) attacker).c(new nj(ni.t.H, 180, 3));
+						((of) target).c(new nj(ni.t.H, 180, 3));
 					}
 				}
 			}
 		}
 		
-		// Past 16, a 1 in 20 roll (with attacker.F) calls a(...) with the attacker's coordinates.
-		if (distance > 16.0F && this.ab.nextInt(20) == 0 && attacker.F)
+		// Past 16, a 1 in 20 roll (with target.F) calls a(...) with the target's coordinates.
+		if (distance > 16.0F && this.ab.nextInt(20) == 0 && target.F)
         {
             this.a("mob.endermen.portal", 1.0F, 0.2F);
-            this.a(attacker.u, attacker.v, attacker.w);
+            this.a(target.u, target.v, target.w);
         }
 		
 		// Both rolls must hit, so the odds are 1/24 × 1/8 = 1 in 192.
-		if(attacker instanceof uf && distance < 16.0F && this.ab.nextInt(24)==0 && this.ab.nextInt(8)==0 ){
-			((uf)attacker).a((float) ls.a(this.ab, 0.0D, 1.00D));
+		if(target instanceof uf && distance < 16.0F && this.ab.nextInt(24)==0 && this.ab.nextInt(8)==0 ){
+			((uf)target).a((float) ls.a(this.ab, 0.0D, 1.00D));
 		}
-		super.a(attacker, distance);
+		super.a(target, distance);
     }
 	
 	/**
@@ -342,28 +342,28 @@ public class EntityClaymation extends tm {
     }
 	
 	@Override
-	public boolean m(nn attacker)
+	public boolean m(nn target)
     {
         this.attackTimer = 70;
         this.q.a(this, (byte)4);
-        boolean flag = super.m(attacker);
+        boolean flag = super.m(target);
         
         if (flag)
         {
-            // The offsets, away from this mob on x and z, add to whatever x, y and z the attacker
+            // The offsets, away from this mob on x and z, add to whatever x, y and z the target
             // already has, and only on a hit, so repeated hits stack.
             this.aC = 60;
             
-            attacker.x += attacker.u < this.u ? -0.5000000059604645D : 0.5000000059604645D;
-            attacker.z += attacker.w < this.w ? -0.5D : 0.5D;
-            attacker.y += 0.9D;
+            target.x += target.u < this.u ? -0.5000000059604645D : 0.5000000059604645D;
+            target.z += target.w < this.w ? -0.5D : 0.5D;
+            target.y += 0.9D;
         }
 
         return flag;
     }
 	
 	@Override
-	public boolean a(nb damage, float modus)
+	public boolean a(nb damage, float amount)
     {
         nn attacker = damage.i();
 
@@ -378,9 +378,9 @@ public class EntityClaymation extends tm {
         	return false;
         }
         
-        // Magic damage is passed to f(modus) instead and never reaches super.
+        // Magic damage is passed to f(amount) instead and never reaches super.
         if("magic".equals(damage.n())){
-        	this.f(modus);
+        	this.f(amount);
         	return false;
         }
         
@@ -395,7 +395,7 @@ public class EntityClaymation extends tm {
         }
         
         
-        return super.a(damage, modus);
+        return super.a(damage, amount);
     }
 	
 	public int aQ()
@@ -411,7 +411,7 @@ public class EntityClaymation extends tm {
 		return false;
 	}
 	
-	protected void b(float regulation){}
+	protected void b(float fallDistance){}
 	protected void a(double height, boolean grounded){}
 	
 	/**
@@ -439,9 +439,9 @@ public class EntityClaymation extends tm {
 			float futzebum = 8.0F;
             float wagganator = 4.0F;
 			float dinkys = 8.0F;
-            float futz = (this.ab.nextFloat() - 0.5F) * futzebum;
-            float wagga = (this.ab.nextFloat() - 0.5F) * wagganator;
-            float dinks = (this.ab.nextFloat() - 0.5F) * dinkys;
+            float offsetX = (this.ab.nextFloat() - 0.5F) * futzebum;
+            float offsetY = (this.ab.nextFloat() - 0.5F) * wagganator;
+            float offsetZ = (this.ab.nextFloat() - 0.5F) * dinkys;
 			
             for (int counter = 0; counter < list.size(); ++counter)
             {
@@ -466,16 +466,16 @@ public class EntityClaymation extends tm {
 	    	for (int i = 0; i < list.size(); ++i)
 	        {
 	    		
-	            nn amon = (nn)list.get(i);
+	            nn entity = (nn)list.get(i);
 	            
 	            // nextInt(5) adds 0 to 4, so rv take 4 to 8, other tm take 3 to 7 and uf take 2 to
 	            // 6.
-	            if (amon instanceof rv) amon.a(nb.a(this), 4.0F + this.ab.nextInt(5));
-	            if (amon instanceof tm && !(amon instanceof EntityClaymation)) amon.a(nb.a(this), 3.0F + this.ab.nextInt(5));
-	            if (amon instanceof uf ) amon.a(nb.a(this), 2.0F + this.ab.nextInt(5));
+	            if (entity instanceof rv) entity.a(nb.a(this), 4.0F + this.ab.nextInt(5));
+	            if (entity instanceof tm && !(entity instanceof EntityClaymation)) entity.a(nb.a(this), 3.0F + this.ab.nextInt(5));
+	            if (entity instanceof uf ) entity.a(nb.a(this), 2.0F + this.ab.nextInt(5));
 	            
-	            if(amon!=null){
-	            	amon.q.a("portal", amon.u + (this.ab.nextDouble() - 0.5D) * (double)amon.O, amon.v + this.ab.nextDouble() * (double)amon.P, amon.w + (this.ab.nextDouble() - 0.5D) * (double)amon.O, 0.0D, 0.1D, 0.0D);
+	            if(entity!=null){
+	            	entity.q.a("portal", entity.u + (this.ab.nextDouble() - 0.5D) * (double)entity.O, entity.v + this.ab.nextDouble() * (double)entity.P, entity.w + (this.ab.nextDouble() - 0.5D) * (double)entity.O, 0.0D, 0.1D, 0.0D);
 	            }else{
 	            	list.clear();
 	            	break;
