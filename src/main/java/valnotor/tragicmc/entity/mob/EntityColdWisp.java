@@ -45,19 +45,19 @@ public class EntityColdWisp extends tm
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(byte health)
+    public void a(byte status)
     {
-        if (health == 16)
+        if (status == 16)
         {
             q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
         }
         else
         {
-            super.a(health);
+            super.a(status);
         }
     }
     
-    protected void a(int x, int y, int z, int q){
+    protected void a(int x, int y, int z, int blockId){
         this.a("", 1.0F, 1.0F);
     }
 
@@ -73,7 +73,7 @@ public class EntityColdWisp extends tm
         return 0;
     }
     
-    protected void l(int modus){
+    protected void l(int dropLevel){
     	// Only case 0 drops, so one yc.aF item falls on 1 call in 3.
     	switch(this.ab.nextInt(3)){
     	case 0:
@@ -98,20 +98,20 @@ public class EntityColdWisp extends tm
     }
     
     @Override
-    protected void a(nn retaliater, float distance)
+    protected void a(nn target, float distance)
     {
         
         	// At exactly 3 or exactly 30 neither melee nor shooting happens.
         	if (distance < 3.0F)
             {
-                super.a(retaliater, distance);
+                super.a(target, distance);
             }
        	
         	if (distance < (float)30.0F && distance > (float)3.0F){
         	up entitysnowball = new up(this.q, this);
-    		double d0 = retaliater.u - this.u;
-            double d1 = retaliater.v + (double)retaliater.f() - 1.100000023841858D - entitysnowball.v;
-            double d2 = retaliater.w - this.w;
+    		double d0 = target.u - this.u;
+            double d1 = target.v + (double)target.f() - 1.100000023841858D - entitysnowball.v;
+            double d2 = target.w - this.w;
             // Once a shot fires, aC is set to 50, and no further shot fires until aC is 0 again.
             if (this.aC == 0)
             {
@@ -139,7 +139,7 @@ public class EntityColdWisp extends tm
     {
     }
     
-    protected void a(double mod, boolean fallFlying)
+    protected void a(double distanceFallen, boolean onGround)
     {
     }
        
@@ -157,17 +157,17 @@ public class EntityColdWisp extends tm
     }
     
     @Override
-    public boolean a(nb damage, float modus)
+    public boolean a(nb damage, float amount)
     {
     	if(damage.i() instanceof uf) ((uf)damage.i()).a(TragicMC.FirstFight);
-    	return super.a(damage, modus);
+    	return super.a(damage, amount);
     }
     
     @Override
     public void a(nb damage){
-    	nn kill = damage.i();
+    	nn killer = damage.i();
     	// FirstBlood is given only when the killer is a uf.
-    	if(kill instanceof uf) ((uf) kill).a(TragicMC.FirstBlood);
+    	if(killer instanceof uf) ((uf) killer).a(TragicMC.FirstBlood);
     	super.a(damage);
     }
 }

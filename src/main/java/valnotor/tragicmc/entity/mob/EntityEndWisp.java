@@ -26,15 +26,15 @@ public class EntityEndWisp extends tm
     private int angerLevel;
          
     @SideOnly(Side.CLIENT)
-    public void a(byte health)
+    public void a(byte status)
     {
-        if (health == 16)
+        if (status == 16)
         {
             q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
         }
         else
         {
-            super.a(health);
+            super.a(status);
         }
     }
     
@@ -60,7 +60,7 @@ public class EntityEndWisp extends tm
         this.a(tp.e).a(6.0D);
     }
     
-    protected void a(int x, int y, int z, int q){
+    protected void a(int x, int y, int z, int blockId){
         this.a("", 1.0F, 1.0F);
     }
 
@@ -77,18 +77,18 @@ public class EntityEndWisp extends tm
     }
     
     @Override
-    protected void b(boolean recentlyHit, int triggered)
+    protected void b(boolean recentlyHit, int lootingLevel)
     {
-            super.b(recentlyHit, triggered);
+            super.b(recentlyHit, lootingLevel);
         
-        // This is on top of super's drops and needs recentlyHit. With triggered 0, nextInt(1) is
-        // always 0, so only the 1 in 3 roll counts. With triggered 2 the odds become 1 − (1/3 ×
+        // This is on top of super's drops and needs recentlyHit. With lootingLevel 0, nextInt(1) is
+        // always 0, so only the 1 in 3 roll counts. With lootingLevel 2 the odds become 1 − (1/3 ×
         // 2/3) = 7/9.
-        if (recentlyHit && (this.ab.nextInt(3) == 0 || this.ab.nextInt(1 + triggered) > 0)) b(TragicItems.WispFlame.cv, 1);
+        if (recentlyHit && (this.ab.nextInt(3) == 0 || this.ab.nextInt(1 + lootingLevel) > 0)) b(TragicItems.WispFlame.cv, 1);
         
     }
     
-    protected void l(int modus){
+    protected void l(int dropLevel){
     	switch(this.ab.nextInt(3)){
     	case 0:
         b(TragicItems.WispFlame.cv, 1);
@@ -114,22 +114,22 @@ public class EntityEndWisp extends tm
     }
     
     @Override
-    protected void a(nn retaliater, float distance)
+    protected void a(nn target, float distance)
     {
         
-    	// Melee needs aC at or below 0, a distance under 2, and overlapping E ranges (retaliater's
+    	// Melee needs aC at or below 0, a distance under 2, and overlapping E ranges (target's
     	// E.e above this E.b, and its E.b below this E.e).
-    	if (this.aC <= 0 && distance < (float)2.0F && retaliater.E.e > this.E.b && retaliater.E.b < this.E.e)
+    	if (this.aC <= 0 && distance < (float)2.0F && target.E.e > this.E.b && target.E.b < this.E.e)
         {
             this.aC = 20;
-            this.m(retaliater);
+            this.m(target);
         }
        	
         	else if (distance < (float)30.0F)
             {
-                double d0 = retaliater.u - this.u;
-                double d1 = retaliater.E.b + (double)(retaliater.P / 2.0F) - (this.v + (double)(this.P / 2.0F));
-                double d2 = retaliater.w - this.w;
+                double d0 = target.u - this.u;
+                double d1 = target.E.b + (double)(target.P / 2.0F) - (this.v + (double)(this.P / 2.0F));
+                double d2 = target.w - this.w;
                 // Ranged fire needs aC to be exactly 0, and both branches reset it to 20.
                 if (this.aC == 0)
                 {
@@ -154,7 +154,7 @@ public class EntityEndWisp extends tm
     {
     }
     
-    protected void a(double mod, boolean fallFlying)
+    protected void a(double distanceFallen, boolean onGround)
     {
     }
        
@@ -171,9 +171,9 @@ public class EntityEndWisp extends tm
     }
     
     @Override
-    public boolean a(nb damage, float modus)
+    public boolean a(nb damage, float amount)
     {
     	if(damage.i() instanceof uf) ((uf)damage.i()).a(TragicMC.FirstFight);
-    	return super.a(damage, modus);
+    	return super.a(damage, amount);
     }
 }
