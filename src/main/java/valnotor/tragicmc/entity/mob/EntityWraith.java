@@ -159,10 +159,10 @@ public class EntityWraith extends tm {
 	    }
 	    else
 	    {
-	    	nn wraith = par1.i();
+	    	nn attacker = par1.i();
 
-	    	if (wraith instanceof uf) {
-		    	((uf)wraith).a(TragicMC.FirstFight);
+	    	if (attacker instanceof uf) {
+		    	((uf)attacker).a(TragicMC.FirstFight);
 		        // Every wraith within 48 units in each direction turns on the attacker, and so
 		        // does this one.
 		        List<?> list = this.q.b(this, this.E.b(48.0D, 48.0D, 48.0D));
@@ -174,13 +174,13 @@ public class EntityWraith extends tm {
 		            if (entity2 instanceof EntityWraith)
 		            {
 		                EntityWraith skelly = (EntityWraith)entity2;
-		                skelly.becomeAngryAt(wraith);
+		                skelly.becomeAngryAt(attacker);
 		            }
 		        }
-		        this.becomeAngryAt(wraith);
+		        this.becomeAngryAt(attacker);
 	    	}
 	        // Attackers of type og set off the same 48-unit rally, but with no achievement.
-	        if (wraith instanceof og) {
+	        if (attacker instanceof og) {
 		        List<?> list = this.q.b(this, this.E.b(48.0D, 48.0D, 48.0D));
 	
 		        for (int i = 0; i < list.size(); ++i)
@@ -190,10 +190,10 @@ public class EntityWraith extends tm {
 		            if (entity2 instanceof EntityWraith)
 		            {
 		                EntityWraith skelly = (EntityWraith)entity2;
-		                skelly.becomeAngryAt(wraith);
+		                skelly.becomeAngryAt(attacker);
 		            }
 		        }
-		        this.becomeAngryAt(wraith);
+		        this.becomeAngryAt(attacker);
 	        }
 	    	return super.a(par1, par2);
 	    }

@@ -132,11 +132,11 @@ public class EntityWillOTheWisp extends oq
     }
 	
 	@Override
-	public boolean a(Class ClassClass)
+	public boolean a(Class par1Class)
     {
         // While the player-created flag is set, any class assignable to uf gets false. Every other
         // case defers to super.
-        return this.isPlayerCreated() && uf.class.isAssignableFrom(ClassClass) ? false : super.a(ClassClass);
+        return this.isPlayerCreated() && uf.class.isAssignableFrom(par1Class) ? false : super.a(par1Class);
     }
 
     @Override
