@@ -107,7 +107,7 @@ public class EntityColdWisp extends tm
                 super.a(target, distance);
             }
        	
-        	if (distance < (float)30.0F && distance > (float)3.0F){
+        	if (distance < 30.0F && distance > 3.0F){
         	up entitysnowball = new up(this.q, this);
     		double d0 = target.u - this.u;
             double d1 = target.v + (double)target.f() - 1.100000023841858D - entitysnowball.v;
@@ -130,7 +130,7 @@ public class EntityColdWisp extends tm
             
         }
         
-        if (distance > (float)30.0F){
+        if (distance > 30.0F){
             this.j=null;
             angerLevel=0;
         }

@@ -119,13 +119,13 @@ public class EntityEndWisp extends tm
         
     	// Melee needs aC at or below 0, a distance under 2, and overlapping E ranges (target's
     	// E.e above this E.b, and its E.b below this E.e).
-    	if (this.aC <= 0 && distance < (float)2.0F && target.E.e > this.E.b && target.E.b < this.E.e)
+    	if (this.aC <= 0 && distance < 2.0F && target.E.e > this.E.b && target.E.b < this.E.e)
         {
             this.aC = 20;
             this.m(target);
         }
        	
-        	else if (distance < (float)30.0F)
+        	else if (distance < 30.0F)
             {
                 double d0 = target.u - this.u;
                 double d1 = target.E.b + (double)(target.P / 2.0F) - (this.v + (double)(this.P / 2.0F));

@@ -117,7 +117,7 @@ public class EntityWraith extends tm {
         {
             this.a(this.j, 100.0F, 100.0F);
             if(this.j instanceof uf)
-            	if(this.d((nn) this.j) < 24.0F && !this.q.v()) {
+            	if(this.d(this.j) < 24.0F && !this.q.v()) {
 	                List list = this.q.b(this, this.E.b(16.0D, 6.0D, 16.0D));
 	                for (int i = 0; i < list.size(); i++)
 	                {

@@ -237,7 +237,7 @@ public class EntityWillOTheWisp extends oq
         {
             if (itemstack.d == TragicItems.WispFlame.cv && this.aN() < this.aT())
             {
-                this.f((float)5.0F);
+                this.f(5.0F);
 
                 if (!player.bG.d)
                 {
@@ -254,7 +254,7 @@ public class EntityWillOTheWisp extends oq
             
             else if (itemstack.d == yc.bq.cv && this.aN() < this.aT())
             {
-                this.f((float)5.0F);
+                this.f(5.0F);
 
                 if (!player.bG.d)
                 {
@@ -271,7 +271,7 @@ public class EntityWillOTheWisp extends oq
             
             else if (itemstack.d == TragicItems.Ectoplasm.cv && this.aN() < this.aT())
             {
-                this.f((float)5.0F);
+                this.f(5.0F);
 
                 if (!player.bG.d)
                 {
