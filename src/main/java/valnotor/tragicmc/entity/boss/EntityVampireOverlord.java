@@ -624,9 +624,7 @@ public class EntityVampireOverlord extends tm implements sg {
     @Override
     public String an()
     {
-        String modeString = "Vampire Overlord" + " " + getCurrentAttackMode();
-
-        return bu.a(modeString);
+        return bu.a("Vampire Overlord" + " " + getCurrentAttackMode());
     }
     
     @Override

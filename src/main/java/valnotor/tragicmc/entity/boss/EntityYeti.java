@@ -308,10 +308,8 @@ public class EntityYeti extends tm implements sg {
         
         if (!TragicConfig.mobsOnly && !this.q.I) {     
 			// One or two YetiFur always drop, plus one more on a roll of 90 or above (10%).
-			int i = this.ab.nextInt(2) + 1;
-            this.b(TragicItems.YetiFur.cv, i);
-            int j = this.ab.nextInt(100);
-            if (j >= 90) {
+            this.b(TragicItems.YetiFur.cv, this.ab.nextInt(2) + 1);
+            if (this.ab.nextInt(100) >= 90) {
 				this.b(TragicItems.YetiFur.cv, 1);
             }
         }

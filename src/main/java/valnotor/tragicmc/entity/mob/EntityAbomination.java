@@ -196,8 +196,7 @@ public class EntityAbomination extends tm
             nn attacker = source.i();
 			if (attacker instanceof uf)
 			{
-				uf player = (uf)attacker;
-				player.a(TragicMC.FirstFight);
+				((uf)attacker).a(TragicMC.FirstFight);
 			}
 			return super.a(source, amount);
     	}
@@ -207,8 +206,7 @@ public class EntityAbomination extends tm
     public void a(nb source) {
         nn attacker = source.i();
         if(attacker instanceof uf) {
-                uf player = (uf)attacker;
-                player.a(TragicMC.FirstBlood);
+                ((uf)attacker).a(TragicMC.FirstBlood);
         }
         super.a(source);
 	}

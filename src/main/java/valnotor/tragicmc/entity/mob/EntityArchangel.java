@@ -117,14 +117,12 @@ implements th
 			boolean reflectedFireball = "fireball".equals(source.n()) && (attacker instanceof uf);
 			if (reflectedFireball)
 			{
-				uf player = (uf) attacker;
-				player.a(TragicMC.ArchangelKill);
+				((uf) attacker).a(TragicMC.ArchangelKill);
 				super.a(source, 1000.0F);
 			}
 			if (attacker instanceof uf)
 			{
-				uf player = (uf) attacker;
-				player.a(TragicMC.FirstFight);
+				((uf) attacker).a(TragicMC.FirstFight);
 			}
 			return super.a(source, amount);
 		}
@@ -344,8 +342,7 @@ implements th
     public void a(nb source) {
         nn attacker = source.i();
         if(attacker instanceof uf) {
-                uf player = (uf)attacker;
-                player.a(TragicMC.FirstBlood);
+                ((uf)attacker).a(TragicMC.FirstBlood);
         }
         super.a(source);
     }

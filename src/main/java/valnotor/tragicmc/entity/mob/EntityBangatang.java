@@ -177,8 +177,7 @@ public class EntityBangatang extends tm
 			nn attacker = source.i();
 			if (attacker instanceof uf)
 			{
-				uf player = (uf) attacker;
-				player.a(TragicMC.FirstFight);
+				((uf) attacker).a(TragicMC.FirstFight);
 				// A hit from a player or an og angers every Bangatang found in the box grown by
 				// 48, and this one too.
 				List nearby = this.q.b(this, this.E.b(48.0D, 48.0D, 48.0D));
@@ -188,8 +187,7 @@ public class EntityBangatang extends tm
 					nn entity = (nn) nearby.get(i);
 					if (entity instanceof EntityBangatang)
 					{
-						EntityBangatang test = (EntityBangatang) entity;
-						test.becomeAngryAt(attacker);
+						((EntityBangatang) entity).becomeAngryAt(attacker);
 					}
 				}
 				this.becomeAngryAt(attacker);
@@ -203,8 +201,7 @@ public class EntityBangatang extends tm
 					nn entity = (nn) nearby.get(i);
 					if (entity instanceof EntityBangatang)
 					{
-						EntityBangatang test = (EntityBangatang) entity;
-						test.becomeAngryAt(attacker);
+						((EntityBangatang) entity).becomeAngryAt(attacker);
 					}
 				}
 				this.becomeAngryAt(attacker);
@@ -281,8 +278,7 @@ public class EntityBangatang extends tm
     public void a(nb source) {
         nn attacker = source.i();
         if(attacker instanceof uf) {
-                uf player = (uf)attacker;
-                player.a(TragicMC.FirstBlood);
+                ((uf)attacker).a(TragicMC.FirstBlood);
         }
         super.a(source);
     }

@@ -232,8 +232,7 @@ public class EntityBangatangTameable extends oq
 
 					if (nearby instanceof EntityBangatangTameable)
 					{
-						EntityBangatangTameable bangatang = (EntityBangatangTameable)nearby;
-						bangatang.becomeAngryAt(attacker);
+						((EntityBangatangTameable)nearby).becomeAngryAt(attacker);
 					}
 				}
 

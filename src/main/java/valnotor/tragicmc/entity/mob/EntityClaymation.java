@@ -436,12 +436,9 @@ public class EntityClaymation extends tm {
 	        {
 	            this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, 0.0D, 0.1D, 0.0D);
 	        }
-			float futzebum = 8.0F;
-            float wagganator = 4.0F;
-			float dinkys = 8.0F;
-            float offsetX = (this.ab.nextFloat() - 0.5F) * futzebum;
-            float offsetY = (this.ab.nextFloat() - 0.5F) * wagganator;
-            float offsetZ = (this.ab.nextFloat() - 0.5F) * dinkys;
+            float offsetX = (this.ab.nextFloat() - 0.5F) * 8.0F;
+            float offsetY = (this.ab.nextFloat() - 0.5F) * 4.0F;
+            float offsetZ = (this.ab.nextFloat() - 0.5F) * 8.0F;
 			
             for (int counter = 0; counter < list.size(); ++counter)
             {

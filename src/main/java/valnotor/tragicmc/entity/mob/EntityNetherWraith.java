@@ -154,8 +154,7 @@ public class EntityNetherWraith extends tm
         			// independent values.
         			if (entity1 instanceof EntityNetherWraith)
         			{
-        				EntityNetherWraith entitywraith = (EntityNetherWraith)entity1;
-        				entitywraith.becomeAngryAt(entity);
+        				((EntityNetherWraith)entity1).becomeAngryAt(entity);
         			}
         		}
         		this.becomeAngryAt(entity);
@@ -173,8 +172,7 @@ public class EntityNetherWraith extends tm
 
                     if (entity1 instanceof EntityNetherWraith)
                 	{
-                		EntityNetherWraith entitywraith = (EntityNetherWraith)entity1;
-                		entitywraith.becomeAngryAt(entity);
+                		((EntityNetherWraith)entity1).becomeAngryAt(entity);
                 	}
                 }
 

@@ -173,8 +173,7 @@ public class EntityWraith extends tm {
 	
 		            if (entity2 instanceof EntityWraith)
 		            {
-		                EntityWraith skelly = (EntityWraith)entity2;
-		                skelly.becomeAngryAt(attacker);
+		                ((EntityWraith)entity2).becomeAngryAt(attacker);
 		            }
 		        }
 		        this.becomeAngryAt(attacker);
@@ -189,8 +188,7 @@ public class EntityWraith extends tm {
 	
 		            if (entity2 instanceof EntityWraith)
 		            {
-		                EntityWraith skelly = (EntityWraith)entity2;
-		                skelly.becomeAngryAt(attacker);
+		                ((EntityWraith)entity2).becomeAngryAt(attacker);
 		            }
 		        }
 		        this.becomeAngryAt(attacker);
