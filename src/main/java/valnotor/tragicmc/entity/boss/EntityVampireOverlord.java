@@ -571,7 +571,7 @@ public class EntityVampireOverlord extends tm implements sg {
             Calendar calendar = this.q.W();
             // Calendar months are zero-based, hence the +1, and field 5 is the day of month.
             // Inside this window the coin flip is skipped and chance rises to 7.
-            if(((calendar.get(2) + 1 == 10) && (calendar.get(5) >= 20)) || ((calendar.get(2) + 1 == 11) && (calendar.get(5) <= 3)))
+            if(((calendar.get(Calendar.MONTH) + 1 == 10) && (calendar.get(Calendar.DAY_OF_MONTH) >= 20)) || ((calendar.get(Calendar.MONTH) + 1 == 11) && (calendar.get(Calendar.DAY_OF_MONTH) <= 3)))
             {
                 // Increased odds around halloween
                 chance = 7;

@@ -271,7 +271,7 @@ public class EntityYeti extends tm implements sg {
            int l = this.q.n(j, i, k);
             byte chance = 4;
             Calendar calendar = this.q.W();
-            if(((calendar.get(2) + 1 == 10) && (calendar.get(5) >= 20)) || ((calendar.get(2) + 1 == 11) && (calendar.get(5) <= 3)))
+            if(((calendar.get(Calendar.MONTH) + 1 == 10) && (calendar.get(Calendar.DAY_OF_MONTH) >= 20)) || ((calendar.get(Calendar.MONTH) + 1 == 11) && (calendar.get(Calendar.DAY_OF_MONTH) <= 3)))
             {
                 // Increased odds around halloween
                 chance = 7;

@@ -152,8 +152,8 @@ public class EntityAbomination extends tm
             byte lightLimit = 4;
             Calendar calendar = this.q.W();
             // Calendar months are zero-based, hence the +1; field 5 is the day of the month.
-            int month = calendar.get(2) + 1;
-            int day = calendar.get(5);
+            int month = calendar.get(Calendar.MONTH) + 1;
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
 
             // Outside 20 October to 3 November, half of all attempts fail outright and the light
             // limit stays 4. Inside that window the coin flip is skipped and the limit is 7.

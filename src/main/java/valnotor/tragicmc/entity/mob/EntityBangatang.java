@@ -228,8 +228,8 @@ public class EntityBangatang extends tm
 			int light = this.q.n(blockX, blockY, blockZ);
 			byte lightLimit = 4;
 			Calendar calendar = this.q.W();
-			int month = calendar.get(2) + 1;
-			int day = calendar.get(5);
+			int month = calendar.get(Calendar.MONTH) + 1;
+			int day = calendar.get(Calendar.DAY_OF_MONTH);
 
 			if ((month != 10 || day < 20) && (month != 11 || day > 3))
 			{

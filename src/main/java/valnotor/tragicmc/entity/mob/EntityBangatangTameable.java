@@ -291,7 +291,7 @@ public class EntityBangatangTameable extends oq
 			Calendar calendar = this.q.W();
 
 			//20 October through 3 November
-			if ((calendar.get(2) + 1 == 10 && calendar.get(5) >= 20) || (calendar.get(2) + 1 == 11 && calendar.get(5) <= 3))
+			if ((calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DAY_OF_MONTH) >= 20) || (calendar.get(Calendar.MONTH) + 1 == 11 && calendar.get(Calendar.DAY_OF_MONTH) <= 3))
 			{
 				lightLimit = 7;
 			}
