@@ -328,7 +328,7 @@ public class EntityBangatangTameable extends oq
 	public void becomeAngryAt(nn par1Entity)
 	{
 		this.j = par1Entity;
-		// Anger lasts from 400 to 799.
+		// angerLevel is drawn from 400 to 799; nothing counts it down.
 		this.angerLevel = 400 + this.ab.nextInt(400);
 	}
 

@@ -368,7 +368,7 @@ public class EntityClaymation extends tm {
         nn attacker = damage.i();
 
         // Damage with damage.a() from an of is always refused. There is a 1 in 4 swap at the exact
-        // positions, with no +1.0 lift as in c's caller.
+        // positions, with no +1.0 lift as in a(nn, float).
         if (damage.a() && attacker instanceof of)
         {
         	if(this.ab.nextInt(4)==0 && attacker.F){
