@@ -43,7 +43,7 @@ public class ClientTest {
 	/** Mob -> {renderer, model}; a null model: the renderer's own model is not in the tree, any model will do. */
 	private static Map<Class<?>, Class<?>[]> bound() {
 		Object[][] t = {
-			{EntityAbomination.class, RenderAbomination.class, ModelAbomination2.class}, {EntityBerserker.class, RenderBerserker.class, ModelBerserker.class},
+			{EntityAbomination.class, RenderAbomination.class, ModelAbomination.class}, {EntityBerserker.class, RenderBerserker.class, ModelBerserker.class},
 			{EntityTox.class, RenderTox.class, ModelTox.class}, {EntityEnt.class, RenderEnt.class, ModelEnt.class},
 			{EntitySpruceEnt.class, RenderSpruceEnt.class, ModelEnt.class}, {EntitySwampEnt.class, RenderSwampEnt.class, ModelEnt.class},
 			{EntityCaveGolem.class, RenderCaveGolem.class, ModelGolem.class}, {EntityIceGolem.class, RenderIceGolem.class, ModelGolem.class},

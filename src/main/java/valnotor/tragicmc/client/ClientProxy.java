@@ -4,7 +4,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import valnotor.tragicmc.client.model.ModelAbomination2;
+import valnotor.tragicmc.client.model.ModelAbomination;
 import valnotor.tragicmc.client.model.ModelBerserker;
 import valnotor.tragicmc.client.model.ModelDeathReaper;
 import valnotor.tragicmc.client.model.ModelEnt;
@@ -105,7 +105,7 @@ public class ClientProxy extends CommonProxy
     {
         // The shadow sizes follow each mob's width. Where a renderer takes a scale as well, it
         // fits the model to the mob's height, and the shadow it hands on is shadow * scale.
-        RenderingRegistry.registerEntityRenderingHandler(EntityAbomination.class, new RenderAbomination(new ModelAbomination2(), 1.2F, 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityAbomination.class, new RenderAbomination(new ModelAbomination(), 1.2F, 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(EntityBerserker.class, new RenderBerserker(new ModelBerserker(), 0.6F));
         RenderingRegistry.registerEntityRenderingHandler(EntityTox.class, new RenderTox(new ModelTox(), 0.5F));
 

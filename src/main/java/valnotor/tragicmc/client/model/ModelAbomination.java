@@ -4,7 +4,7 @@ import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
-public class ModelAbomination2 extends bbo {
+public class ModelAbomination extends bbo {
     //fields
     bcu Head;
     bcu topofhead;
@@ -69,7 +69,7 @@ public class ModelAbomination2 extends bbo {
     bcu lefthand2;
     bcu leftelbow;
 
-    public ModelAbomination2() {
+    public ModelAbomination() {
         short textureWidth = 128;
         short textureHeight = 128;
 
