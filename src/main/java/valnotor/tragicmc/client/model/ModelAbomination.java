@@ -70,12 +70,9 @@ public class ModelAbomination extends bbo {
     bcu leftelbow;
 
     public ModelAbomination() {
-        short textureWidth = 128;
-        short textureHeight = 128;
-
-        // Head gets 128 by 128 from the locals, the size every other part passes to b. Changing
+        // Head gets 128 by 128, the size every other part passes to b. Changing
         // one of these pairs does not change the others.
-        Head = (new bcu(this)).b(textureWidth, textureHeight);
+        Head = (new bcu(this)).b(128, 128);
         Head.a(0.0F, -30F, 0.0F);
         // All of Head's boxes share one part. They therefore all take the pitch and yaw set in the
         // seven-argument a, while the face parts below are separate and keep their constructor
