@@ -108,6 +108,6 @@ public class ModelGuardian extends bbo
    * This is intentionally empty. Because of it, the setRotation values from the constructor are
    * the only rotations these shapes ever get.
    */
-  public void a(float x, float y, float z, float f3, float f4, float f5, nn entity) {}
+  public void a(float f, float f1, float f2, float f3, float f4, float f5, nn entity) {}
 
 }
