@@ -65,7 +65,6 @@ public class ItemGravityOrb extends yc {
             			return itemstack;
             }
             
-            // An entity that is both tm and rp is lifted twice.
             if(entity instanceof rp){
             	entity.y += 1.4D;
             	itemstack.a(1, par3EntityPlayer);
